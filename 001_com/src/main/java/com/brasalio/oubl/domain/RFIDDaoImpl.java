@@ -1,0 +1,72 @@
+package com.brasalio.oubl.domain;
+
+/**
+ * @see com.brasalio.oubl.domain.RFID
+ */
+public class RFIDDaoImpl
+extends RFIDDaoBase
+{
+    /**
+     * @see com.brasalio.oubl.domain.RFIDDao#getAllRFID()
+     */
+    protected com.brasalio.oubl.vo.RFIDVO[] handleGetAllRFID()
+    {
+        return null;
+    }
+
+    /**
+     * 
+     * @param source
+     * @param target
+     * @see com.brasalio.oubl.domain.RFIDDaoBase#toRFIDVO(com.brasalio.oubl.domain.RFID, com.brasalio.oubl.vo.RFIDVO)
+     */
+    public void toRFIDVO(
+        com.brasalio.oubl.domain.RFID source,
+        com.brasalio.oubl.vo.RFIDVO target)
+    {
+        // Delegates unchanged; the base class copies only id, code and status.
+        super.toRFIDVO(source, target);
+    }
+
+    /**
+     * @see com.brasalio.oubl.domain.RFIDDaoBase#toRFIDVO(com.brasalio.oubl.domain.RFID)
+     */
+    public com.brasalio.oubl.vo.RFIDVO toRFIDVO(final com.brasalio.oubl.domain.RFID entity)
+    {
+        return super.toRFIDVO(entity);
+    }
+
+    /**
+     * Meant to retrieve the entity associated with the given value object; not implemented,
+     * always throws {@link UnsupportedOperationException}.
+     */
+    private com.brasalio.oubl.domain.RFID loadRFIDFromRFIDVO(com.brasalio.oubl.vo.RFIDVO rFIDVO)
+    {
+        throw new UnsupportedOperationException("com.brasalio.oubl.domain.loadRFIDFromRFIDVO(RFIDVO) not yet implemented.");
+    }
+
+    /**
+     * @see com.brasalio.oubl.domain.RFIDDaoBase#rFIDVOToEntity(com.brasalio.oubl.vo.RFIDVO, com.brasalio.oubl.domain.RFID, boolean)
+     */
+    public void rFIDVOToEntity(
+        com.brasalio.oubl.vo.RFIDVO source,
+        com.brasalio.oubl.domain.RFID target,
+        boolean copyIfNull)
+    {
+        super.rFIDVOToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * @see com.brasalio.oubl.domain.RFIDDao#rFIDVOToEntity(com.brasalio.oubl.vo.RFIDVO)
+     */
+    public com.brasalio.oubl.domain.RFID rFIDVOToEntity(com.brasalio.oubl.vo.RFIDVO rFIDVO)
+    {
+        // The lookup throws UnsupportedOperationException before anything is copied, so
+        // rFIDVOToEntityCollection fails for any collection that is non-empty after filtering.
+        com.brasalio.oubl.domain.RFID entity = this.loadRFIDFromRFIDVO(rFIDVO);
+        // copyIfNull is true here, so null fields in the value object overwrite the entity's
+        // values.
+        this.rFIDVOToEntity(rFIDVO, entity, true);
+        return entity;
+    }
+}

@@ -1,0 +1,457 @@
+package com.brasalio.oubl.domain;
+
+import com.brasalio.oubl.PrincipalStore;
+import com.brasalio.oubl.PropertySearch;
+import com.brasalio.oubl.Search;
+
+import java.security.Principal;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.pelronix.spring.PaginationResult;
+import org.hibernate.Query;
+import org.hibernate.ScrollableResults;
+import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
+
+/**
+ * Hibernate data access for Supplier entities. Every query and lookup targets SupplierImpl, and no
+ * transform flag currently changes a result.
+ */
+public abstract class SupplierDaoBase
+    extends HibernateDaoSupport
+    implements SupplierDao
+{
+
+    /**
+     * {@inheritDoc}
+     */
+    public Object get(final int transform, final Long id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "Supplier.get - 'id' can not be null");
+        }
+        // HibernateTemplate.get returns null for an unknown id, and transformEntity passes that
+        // null on to the caller.
+        Object entity = this.getHibernateTemplate().get(SupplierImpl.class, id);
+        return transformEntity(transform, (Supplier)entity);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Supplier get(Long id)
+    {
+        return (Supplier)this.get(TRANSFORM_NONE, id);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Object load(final int transform, final Long id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "Supplier.load - 'id' can not be null");
+        }
+        // This also uses get, so an unknown id gives null here rather than an exception.
+        Object entity = this.getHibernateTemplate().get(SupplierImpl.class, id);
+        return transformEntity(transform, (Supplier)entity);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Supplier load(Long id)
+    {
+        return (Supplier)this.load(TRANSFORM_NONE, id);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Collection<Supplier> loadAll()
+    {
+        return (Collection<Supplier>)this.loadAll(TRANSFORM_NONE);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Collection<?> loadAll(final int transform)
+    {
+        // Passing -1 for both page arguments turns paging off, so every row is returned.
+        return this.loadAll(transform, -1, -1);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Collection<?> loadAll(final int pageNumber, final int pageSize)
+    {
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Collection<?> loadAll(final int transform, final int pageNumber, final int pageSize)
+    {
+        try
+        {
+            org.hibernate.Criteria criteria = this.getSession(false).createCriteria(SupplierImpl.class);
+            // Paging applies only when both values are positive; otherwise the full table is
+            // listed.
+            if (pageNumber > 0 && pageSize > 0)
+            {
+                criteria.setFirstResult(this.calculateFirstResult(pageNumber, pageSize));
+                criteria.setMaxResults(pageSize);
+            }
+            java.util.Collection<?> results = criteria.list();
+            transformEntities(transform, results);
+            return results;
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
+    
+    /**
+     * Converts a 1-based page number into a zero-based row offset. For example, page 2 of size 25
+     * starts at row 25. A page number of zero or less maps to row 0.
+     */
+    protected int calculateFirstResult(int pageNumber, int pageSize)
+    {
+        int firstResult = 0;
+        if (pageNumber > 0)
+        {
+            firstResult = (pageNumber-1)*pageSize;
+        }
+        return firstResult;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Supplier create(Supplier supplier)
+    {
+        return (Supplier)this.create(TRANSFORM_NONE, supplier);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Object create(final int transform, final Supplier supplier)
+    {
+        if (supplier == null)
+        {
+            throw new IllegalArgumentException(
+                "Supplier.create - 'supplier' can not be null");
+        }
+        // After save the entity belongs to the current session, and the same instance is then
+        // passed to transformEntity.
+        this.getHibernateTemplate().save(supplier);
+        return this.transformEntity(transform, supplier);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Collection<Supplier> create(final Collection<Supplier> entities)
+    {
+        return (Collection<Supplier>)this.create(TRANSFORM_NONE, entities);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Collection<?> create(final int transform, final Collection<Supplier> entities)
+    {
+        if (entities == null)
+        {
+            throw new IllegalArgumentException(
+                "Supplier.create - 'entities' can not be null");
+        }
+        // All saves run inside one native session, and the transformed results are discarded. A
+        // null element stops the loop with IllegalArgumentException after earlier elements have
+        // already been saved.
+        this.getHibernateTemplate().executeWithNativeSession(new org.springframework.orm.hibernate3.HibernateCallback() {
+            public Object doInHibernate(org.hibernate.Session session) throws org.hibernate.HibernateException 
+            {
+                for(java.util.Iterator<Supplier> entityIterator = entities.iterator(); entityIterator.hasNext(); )
+                {
+                    create(transform, entityIterator.next());
+                }
+                return null;
+            }
+        });
+        return entities;
+    }
+    public Supplier create(String name, String accountid)
+    {
+        return (Supplier)this.create(TRANSFORM_NONE, name, accountid);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Object create(
+        final int transform, 
+        final String name, 
+        final String accountid)
+    {
+        // The values are copied onto a fresh SupplierImpl without checks, and null fields reach
+        // the database as given.
+        Supplier entity = new SupplierImpl();
+        entity.setName(name);
+        entity.setAccountid(accountid);
+        return this.create(transform, entity);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public void update(Supplier supplier)
+    {
+        if (supplier == null)
+        {
+            throw new IllegalArgumentException(
+                "Supplier.update - 'supplier' can not be null");
+        }
+        this.getHibernateTemplate().update(supplier);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public void update(final Collection<Supplier> entities)
+    {
+        if (entities == null)
+        {
+            throw new IllegalArgumentException(
+                "Supplier.update - 'entities' can not be null");
+        }
+        // Each element goes through update(Supplier), so a null element fails at that point in the
+        // loop.
+        this.getHibernateTemplate().executeWithNativeSession(new org.springframework.orm.hibernate3.HibernateCallback() {
+            public Object doInHibernate(org.hibernate.Session session) throws org.hibernate.HibernateException 
+            {
+                for(java.util.Iterator<Supplier> entityIterator = entities.iterator(); entityIterator.hasNext(); )
+                {
+                    update(entityIterator.next());
+                }
+                return null;
+            }
+        });
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public void remove(Supplier supplier)
+    {
+        if (supplier == null)
+        {
+            throw new IllegalArgumentException(
+                "Supplier.remove - 'supplier' can not be null");
+        }
+        this.getHibernateTemplate().delete(supplier);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public void remove(Long id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "Supplier.remove - 'id' can not be null");
+        }
+        // An id with no matching row is ignored, and no exception is thrown.
+        Supplier entity = this.get(id);
+        if (entity != null)
+        {
+            this.remove(entity);
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public void remove(Collection<Supplier> entities)
+    {
+        if (entities == null)
+        {
+            throw new IllegalArgumentException(
+                "Supplier.remove - 'entities' can not be null");
+        }
+        this.getHibernateTemplate().deleteAll(entities);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Object transformEntity(final int transform, final Supplier entity)
+    {
+        // A null entity yields null for any flag. Any other entity comes back as the same instance
+        // whatever the flag.
+        Object target = null;
+        if (entity != null)
+        {
+            switch (transform)
+            {
+                    default:
+                        target = entity;
+            }
+        }
+        return target;
+    }
+
+    /**
+     * No transformations are defined, so the entities are left unchanged.
+     */
+    public void transformEntities(final int transform, final Collection<?> entities)
+    {
+        switch (transform)
+        {
+            default:
+                return;
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public void toEntities(Collection<?> results)             
+    {
+        // Replaces the elements in place. A row array becomes its first Supplier, a Supplier stays
+        // as it is, and anything else becomes null. A null collection is left alone.
+        if (results != null){
+            org.apache.commons.collections.CollectionUtils.transform(results, ENTITYTRANSFORMER); 
+        }
+    }
+
+    private org.apache.commons.collections.Transformer ENTITYTRANSFORMER = new org.apache.commons.collections.Transformer() {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            // Array input comes from queries that select several values per row.
+            if (input instanceof Object[])
+            {
+                result = toEntity((Object[])input);
+            }
+            else if (input instanceof Supplier)
+            {
+                result = (Supplier)input;
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Returns the first element of the given row that is a Supplier,
+     * or null if there is none or the row is null.
+     */
+    protected Supplier toEntity(Object[] row)
+    {
+        Supplier target = null;
+        if (row != null)
+        {
+            final int numberOfObjects = row.length;
+            Object object = null;
+            for (int ctr = 0; ctr < numberOfObjects; ctr++)
+            {
+                object = row[ctr];
+                if (object instanceof Supplier)
+                {
+                    target = (Supplier)object;
+                    break;
+                }
+            }
+        }
+        return target;
+    }
+
+    /**
+     * Returns the currently authenticated principal as held by
+     * {@link PrincipalStore}.
+     */
+    protected Principal getPrincipal()
+    {
+        return PrincipalStore.get();
+    }
+    
+    /**
+     * This writes pageNumber and pageSize into the caller's Search, so that object keeps the new
+     * values afterwards. The total count is taken from the PropertySearch, not from the size of
+     * the page.
+     */
+    public PaginationResult search(int transform, int pageNumber, int pageSize, Search search)
+    {
+        try {
+            search.setPageNumber(pageNumber);
+            search.setPageSize(pageSize);
+            PropertySearch propertySearch = new PropertySearch(this.getSession(false), SupplierImpl.class, search);
+            java.util.List results = propertySearch.executeAsList();
+            this.transformEntities(transform, results);
+            return new PaginationResult(results.toArray(new Object[results.size()]), propertySearch.getTotalCount());
+        } catch (org.hibernate.HibernateException ex) {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
+
+    public PaginationResult search(int pageNumber, int pageSize, Search search)
+    {
+        return search(TRANSFORM_NONE, pageNumber, pageSize, search);
+    }
+
+    /**
+     * The paging fields of the given Search are not touched here.
+     */
+    public java.util.Set<?> search(final int transform, Search search)
+    {
+        try {
+            PropertySearch propertySearch = new PropertySearch(this.getSession(false), SupplierImpl.class, search);
+            java.util.Set<?> results = propertySearch.executeAsSet();
+            this.transformEntities(transform, results);
+            return results;
+        } catch (org.hibernate.HibernateException ex) {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
+    public Set<Supplier> search(Search search)
+    {
+        return (Set<Supplier>)this.search(TRANSFORM_NONE, search);
+    }
+    
+    protected PaginationResult getPaginationResult(Query queryObject, int transform, int pageNumber, int pageSize)
+    {
+        try {
+            // The count is taken before setFirstResult and setMaxResults are applied, so it covers
+            // every matching row and not just one page.
+            ScrollableResults scrollableResults = queryObject.scroll();
+            scrollableResults.last();
+            int totalCount = scrollableResults.getRowNumber();
+            // getRowNumber is zero-based and negative when there are no rows. A last row at 9
+            // means 10 rows, and an empty result gives 0.
+            totalCount = totalCount>=0?totalCount+1:0;
+            if (pageNumber > 0 && pageSize > 0)
+            {    
+                queryObject.setFirstResult(this.calculateFirstResult(pageNumber, pageSize));
+                queryObject.setMaxResults(pageSize);
+            }
+            // The LinkedHashSet drops duplicate rows but keeps query order. A page can therefore
+            // hold fewer than pageSize items while totalCount still includes the duplicates.
+            Set results = new LinkedHashSet(queryObject.list());
+            this.transformEntities(transform, results);
+            return new PaginationResult(results.toArray(new Object[results.size()]), totalCount);
+        } catch (org.hibernate.HibernateException ex) {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
+}

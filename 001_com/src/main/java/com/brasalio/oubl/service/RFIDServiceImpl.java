@@ -1,0 +1,24 @@
+package com.brasalio.oubl.service;
+
+import com.brasalio.oubl.vo.RFIDVO;
+
+/**
+ * @see com.brasalio.oubl.service.RFIDService
+ */
+public class RFIDServiceImpl
+    extends RFIDServiceBase
+{
+
+
+    /**
+     * @see com.brasalio.oubl.service.RFIDService#getAllRFID()
+     */
+    protected RFIDVO[] handleGetAllRFID()
+        throws Exception
+    {
+        // Every call to getAllRFID therefore ends in an RFIDServiceException wrapping this
+        // exception.
+        throw new java.lang.UnsupportedOperationException("com.brasalio.oubl.service.RFIDService.handleGetAllRFID() Not implemented!");
+    }
+
+}
