@@ -1,7 +1,9 @@
 package com.brasalio.oubl;
 
 import com.brasalio.oubl.service.ItemService;
+import com.brasalio.oubl.service.My010CustomerService;
 import com.brasalio.oubl.service.RFIDService;
+import com.brasalio.oubl.service.RedPlaneService;
 
 import org.springframework.beans.factory.access.BeanFactoryLocator;
 import org.springframework.beans.factory.access.BeanFactoryReference;
@@ -94,6 +96,18 @@ public class ServiceLocator
     public final RFIDService getRFIDService()
     {
         return ((RFIDService) (getContext().getBean("rFIDService"))) ;
+
+    }
+
+    public final RedPlaneService getRedPlaneService()
+    {
+        return ((RedPlaneService) (getContext().getBean("redPlaneService"))) ;
+
+    }
+
+    public final My010CustomerService getMy010CustomerService()
+    {
+        return ((My010CustomerService) (getContext().getBean("my010CustomerService"))) ;
 
     }
 
