@@ -1,5 +1,7 @@
 package com.brasalio.oubl.domain;
 
+import com.brasalio.oubl.Search;
+import com.brasalio.oubl.SearchProperty;
 import com.brasalio.oubl.vo.ItemVO;
 
 /**
@@ -14,8 +16,7 @@ public class ItemDaoImpl
      */
     protected ItemVO[] handleGetAllItems()
     {
-        // @todo implement handleGetAllItems()
-        return null;
+        return this.toItemVOArray(this.loadAll());
     }
 
     /**
@@ -23,8 +24,9 @@ public class ItemDaoImpl
      */
     protected com.brasalio.oubl.vo.ItemVO handleGetItemByCode(String code)
     {
-        // @todo implement handleGetItemByCode(String)
-        return null;
+        final java.util.Set<?> found = this.search(TRANSFORM_ITEMVO,
+            new Search(new SearchProperty[] {new SearchProperty("code", code)}));
+        return found.isEmpty() ? null : (ItemVO)found.iterator().next();
     }
 
     /**

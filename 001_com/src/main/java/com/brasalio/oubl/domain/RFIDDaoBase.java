@@ -490,10 +490,11 @@ public abstract class RFIDDaoBase
 	public void toRFIDVO(
 		com.brasalio.oubl.domain.RFID source, 
 		com.brasalio.oubl.vo.RFIDVO target) {
-		// transactionid is not copied into the value object.
+		// The entity's transactionid is the value object's transactionId.
 		target.setId(source.getId());
 		target.setCode(source.getCode());
 		target.setStatus(source.getStatus());
+		target.setTransactionId(source.getTransactionid());
 	}
 
 	/**
@@ -523,12 +524,15 @@ public abstract class RFIDDaoBase
 		com.brasalio.oubl.domain.RFID target, 
 		boolean copyIfNull) {
 		// When copyIfNull is false, a null source field leaves the target field as it was. The id
-		// and transactionid are never copied.
+		// is never copied; the VO's transactionId goes into transactionid.
 		if (copyIfNull || source.getCode() != null) {
 			target.setCode(source.getCode());
 		}
 		if (copyIfNull || source.getStatus() != null) {
 			target.setStatus(source.getStatus());
+		}
+		if (copyIfNull || source.getTransactionId() != null) {
+			target.setTransactionid(source.getTransactionId());
 		}
 	}
 

@@ -11,7 +11,7 @@ extends RFIDDaoBase
      */
     protected com.brasalio.oubl.vo.RFIDVO[] handleGetAllRFID()
     {
-        return null;
+        return this.toRFIDVOArray(this.loadAll());
     }
 
     /**
@@ -24,7 +24,7 @@ extends RFIDDaoBase
         com.brasalio.oubl.domain.RFID source,
         com.brasalio.oubl.vo.RFIDVO target)
     {
-        // Delegates unchanged; the base class copies only id, code and status.
+        // Delegates unchanged; the base class copies id, code, status and transactionid.
         super.toRFIDVO(source, target);
     }
 

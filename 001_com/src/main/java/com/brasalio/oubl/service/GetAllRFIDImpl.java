@@ -26,22 +26,13 @@ public class GetAllRFIDImpl
     }
 
     /**
-     * Builds the response of <code>InventoryService.getAllRFID</code>.
-     * Currently returns a single RFID filled with fixed placeholder values.
+     * Fetches all RFID tags from the RFID service as the response of
+     * <code>InventoryService.getAllRFID</code>.
      */
-    public static RFIDVO getAllRFIDTransformResponse()
+    public static RFIDVO[] getAllRFIDTransformResponse()
     {
-        ServiceLocator.instance();
-
-        // A new object is built on every call, and nothing here reads the RFID service or its DAO.
-        // The result is one RFIDVO, not an array like RFIDService.getAllRFID returns.
-        RFIDVO rtn = new RFIDVO();
-        rtn.setId(1L);
-        rtn.setCode("code");
-        rtn.setStatus("status");
-        rtn.setTransactionId("transactionId");
-
-        return rtn;
+        ServiceLocator locator = ServiceLocator.instance();
+        return locator.getRFIDService().getAllRFID();
     }
 
     /**

@@ -22,7 +22,7 @@ import org.slf4j.LoggerFactory;
  */
 @Path("/medicalhistoryservice")
 @Produces("application/json")
-@Consumes("$operation.restConsumes")
+@Consumes("application/json")
 public class MedicalHistoryServiceSEIImpl implements MedicalHistoryServiceSEI
 {
 	/**

@@ -16,9 +16,7 @@ public class RFIDServiceImpl
     protected RFIDVO[] handleGetAllRFID()
         throws Exception
     {
-        // Every call to getAllRFID therefore ends in an RFIDServiceException wrapping this
-        // exception.
-        throw new java.lang.UnsupportedOperationException("com.brasalio.oubl.service.RFIDService.handleGetAllRFID() Not implemented!");
+        return getRFIDDao().getAllRFID();
     }
 
 }
