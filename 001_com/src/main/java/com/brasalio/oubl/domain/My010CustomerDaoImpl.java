@@ -1,5 +1,7 @@
 package com.brasalio.oubl.domain;
 
+import com.brasalio.oubl.Search;
+import com.brasalio.oubl.SearchProperty;
 import com.brasalio.oubl.vo.My010CustomerVO;
 
 /**
@@ -39,9 +41,12 @@ public class My010CustomerDaoImpl
 
 	private My010Customer loadMy010CustomerFromMy010CustomerVO(
 			My010CustomerVO my010CustomerVO) {
-		throw new UnsupportedOperationException(
-				"com.brasalio.oubl.domain.loadMy010CustomerFromMy010CustomerVO(My010CustomerVO)"
-						+ " not yet implemented.");
+		// The stored customer with the VO's id; a new one when the VO has no id or none is stored.
+		My010Customer entity = null;
+		if (my010CustomerVO.getId() != null) {
+			entity = this.get(my010CustomerVO.getId());
+		}
+		return entity != null ? entity : My010Customer.Factory.newInstance();
 	}
 
 	@Override
@@ -65,19 +70,20 @@ public class My010CustomerDaoImpl
 
 	@Override
 	protected My010CustomerVO[] handleQueryAllCustomer() throws Exception {		
-		return null;
+		return this.toMy010CustomerVOArray(this.loadAll());
 	}
 
 	@Override
 	protected My010CustomerVO handleGetCustomerByTelephoneNumber(
 			Long telephoneNumber) throws Exception {
-		
-		return null;
+		// The entity keeps the telephone number as an Integer.
+		final java.util.Set<?> found = this.search(TRANSFORM_MY010CUSTOMERVO, new Search(
+				new SearchProperty[] {new SearchProperty("telephoneNumber", telephoneNumber.intValue())}));
+		return found.isEmpty() ? null : (My010CustomerVO) found.iterator().next();
 	}
 
 	@Override
 	protected My010CustomerVO handleGetCustomertById(Long id) throws Exception {
-	
-		return null;
+		return (My010CustomerVO) this.get(TRANSFORM_MY010CUSTOMERVO, id);
 	}
 }

@@ -63,9 +63,8 @@ public class CreateCustomerImpl
 	public static Integer createCustomerTransformResponse(My010CustomerVO patient)
 	{
 		/* PROTECTED REGION ID(_7kGOkEjTEeaH6_BZW00IKA) ENABLED START */
-		ServiceLocator.instance();
-		Integer rtn = 1;
-		return rtn;
+		ServiceLocator locator = ServiceLocator.instance();
+		return locator.getMy010CustomerService().createCustomer(patient);
 		/* PROTECTED REGION END */
 	}
 

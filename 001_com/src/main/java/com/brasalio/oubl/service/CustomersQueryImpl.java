@@ -1,5 +1,7 @@
 package com.brasalio.oubl.service;
 
+import com.brasalio.oubl.ServiceLocator;
+
 /* PROTECTED REGION ID(impl:_FSKAsEjUEeaH6_BZW00IKA) ENABLED START */
 /**
  * <p>
@@ -46,8 +48,8 @@ public class CustomersQueryImpl
 	public static Object customersQueryTransformResponse()
 	{
 		/* PROTECTED REGION ID(_LudiMEjUEeaH6_BZW00IKA) ENABLED START */
-		Object rtn = new Object();
-		return rtn;
+		ServiceLocator locator = ServiceLocator.instance();
+		return locator.getMy010CustomerService().getAllCustomers();
 		/* PROTECTED REGION END */
 	}
 

@@ -49,9 +49,8 @@ public class DeleteCustomerImpl
 	public static Integer deleteCustomerTransformResponse(java.lang.Long id)
 	{
 		/* PROTECTED REGION ID(_Z6FacEjTEeaH6_BZW00IKA) ENABLED START */
-		ServiceLocator.instance();
-		Integer rtn = 1;
-		return rtn;
+		ServiceLocator locator = ServiceLocator.instance();
+		return locator.getMy010CustomerService().deleteCustomer(id);
 		/* PROTECTED REGION END */
 	}
 

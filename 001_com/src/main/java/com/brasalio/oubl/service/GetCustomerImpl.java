@@ -49,10 +49,8 @@ public class GetCustomerImpl
 	public static Object getCustomerTransformResponse(java.lang.Long id)
 	{
 		/* PROTECTED REGION ID(_f8NGEEjTEeaH6_BZW00IKA) ENABLED START */
-		ServiceLocator.instance();
-		Object rtn = new Object();	
-		
-		return rtn;
+		ServiceLocator locator = ServiceLocator.instance();
+		return locator.getMy010CustomerService().getCustomerById(id);
 		/* PROTECTED REGION END */
 	}
 

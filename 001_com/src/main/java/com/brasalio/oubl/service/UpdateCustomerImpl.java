@@ -30,15 +30,8 @@ public class UpdateCustomerImpl {
     }
 
     public static java.lang.Integer updateCustomerTransformResponse(com.brasalio.oubl.vo.My010CustomerVO patient) {
-        // Called only for its effect, and the returned instance is not kept.
-        ServiceLocator.instance();
-
-        // The result is the constant 1 for every input.
-        java.lang.Integer nullPtrForPrimitiveType = 1;
-
-        
-        return nullPtrForPrimitiveType;
-        
+        ServiceLocator locator = ServiceLocator.instance();
+        return locator.getMy010CustomerService().editCustomer(patient);
     }
 
     public static UpdateCustomer updateCustomerCreateInput() {
