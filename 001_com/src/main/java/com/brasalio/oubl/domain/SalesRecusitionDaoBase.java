@@ -613,7 +613,7 @@ public abstract class SalesRecusitionDaoBase
         SalesRecusition source, 
         SalesRecusitionVO target)
     {    
-        // customerId is not copied to the VO.
+        // The entity's customerId is the VO's customerid.
         target.setId(source.getId());
         target.setRec_startdate(source.getRec_startdate());
         target.setRec_duedate(source.getRec_duedate());
@@ -621,6 +621,7 @@ public abstract class SalesRecusitionDaoBase
         target.setWeight(source.getWeight());
         target.setItemCode(source.getItemCode());
         target.setPricePlaneId(source.getPricePlaneId());
+        target.setCustomerid(source.getCustomerId());
     }
     
     /**
@@ -646,8 +647,8 @@ public abstract class SalesRecusitionDaoBase
         SalesRecusition target,
         boolean copyIfNull)
     {                
-        // With copyIfNull false, a null VO field leaves the target's value unchanged. Neither id
-        // nor customerId is ever copied from the VO.
+        // With copyIfNull false, a null VO field leaves the target's value unchanged. The id is
+        // never copied from the VO; its customerid goes into customerId.
         if (copyIfNull || source.getRec_startdate() != null)
         {    
             target.setRec_startdate(source.getRec_startdate());
@@ -671,6 +672,10 @@ public abstract class SalesRecusitionDaoBase
         if (copyIfNull || source.getPricePlaneId() != null)
         {    
             target.setPricePlaneId(source.getPricePlaneId());
+        }
+        if (copyIfNull || source.getCustomerid() != null)
+        {    
+            target.setCustomerId(source.getCustomerid());
         }
     }
     

@@ -13,9 +13,7 @@ public class SalesRecusitionDaoImpl
      * @see SalesRecusitionDao#createSalesrecusition(SalesRecusitionVO)
      */
     protected void handleCreateSalesrecusition(SalesRecusitionVO salesrecusitionvo) {
-
-        throw new java.lang.UnsupportedOperationException("com.brasalio.oubl.domain.SalesRecusition.handleCreateSalesrecusition(SalesRecusitionVO salesrecusitionvo) Not implemented!");
-
+        this.create(this.salesRecusitionVOToEntity(salesrecusitionvo));
     }
 
 
@@ -27,7 +25,7 @@ public class SalesRecusitionDaoImpl
      * @param target the <code>SalesRecusitionVO</code> to copy the properties to.
      */
     public void toSalesRecusitionVO(SalesRecusition source, SalesRecusitionVO target) {
-        // This only delegates to the base mapping, so customerId is still not copied.
+        // This only delegates to the base mapping, which copies customerId into customerid.
         super.toSalesRecusitionVO(source, target);
     }
 
@@ -39,10 +37,15 @@ public class SalesRecusitionDaoImpl
     }
 
     /**
-     * Loads a SalesRecusition from its VO. Not implemented yet; always throws.
+     * Loads the stored SalesRecusition with the VO's id; a new one when the VO has no id or none is
+     * stored.
      */
     private SalesRecusition loadSalesRecusitionFromSalesRecusitionVO(SalesRecusitionVO salesRecusitionVO) {
-        throw new UnsupportedOperationException("com.brasalio.oubl.domain.loadSalesRecusitionFromSalesRecusitionVO(SalesRecusitionVO) not yet implemented.");
+        SalesRecusition entity = null;
+        if (salesRecusitionVO.getId() != null) {
+            entity = this.get(salesRecusitionVO.getId());
+        }
+        return entity != null ? entity : SalesRecusition.Factory.newInstance();
     }
 
     /**
@@ -64,7 +67,7 @@ public class SalesRecusitionDaoImpl
             SalesRecusitionVO source,
             SalesRecusition target,
             boolean copyIfNull) {
-        // This is a plain delegate; id and customerId are never written.
+        // This is a plain delegate; the id is never written.
         super.salesRecusitionVOToEntity(source,
                 target,
                 copyIfNull);

@@ -13,8 +13,14 @@ public class TransactionDaoImpl
      */
     protected  void handleAddTransaction(TransactionVO transactionvo)
     {
-        // addTransaction in the base class wraps this exception in a RuntimeException, so callers
-        // see that type.
-        throw new java.lang.UnsupportedOperationException("com.brasalio.oubl.domain.Transaction.handleAddTransaction(TransactionVO transactionvo) Not implemented!");
+        // The entity keeps quantity and length as text; cost, supplier and type stay unset.
+        this.create(transactionvo.getTDate(), transactionvo.getRfid(), transactionvo.getItemCode(),
+            toText(transactionvo.getQnty()), toText(transactionvo.getLength()), transactionvo.getColor(),
+            null, null, null);
+    }
+
+    private static String toText(Integer value)
+    {
+        return value == null ? null : value.toString();
     }
 }
