@@ -1,9 +1,13 @@
 package com.brasalio.oubl.service;
 
+import com.brasalio.oubl.vo.ItemVO;
+import com.brasalio.oubl.vo.RFIDVO;
+
 import javax.jws.WebMethod;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
@@ -12,6 +16,8 @@ import javax.xml.ws.ResponseWrapper;
  * request and response classes, because the wrappers are bound by those names.
  */
 @WebService(targetNamespace = "http://service.oubl.brasalio.com/", name = "InventoryService")
+// The Object results carry these arrays, which JAXB must know to marshal them.
+@XmlSeeAlso({ItemVO[].class, RFIDVO[].class})
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
 public interface InventoryServiceSEI
 {

@@ -1,10 +1,14 @@
 package com.brasalio.oubl.service;
 
+import com.brasalio.oubl.vo.My010CustomerVO;
+import com.brasalio.oubl.vo.RedPlaneServiceVO;
+
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
@@ -51,6 +55,8 @@ import javax.xml.ws.ResponseWrapper;
  */
 /* PROTECTED REGION END */
 @WebService(targetNamespace = "http://service.oubl.brasalio.com/", name = "MedicalHistoryService")
+// The Object results carry these types, which JAXB must know to marshal them.
+@XmlSeeAlso({My010CustomerVO.class, RedPlaneServiceVO[].class})
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
 public interface MedicalHistoryServiceSEI
 {

@@ -18,7 +18,8 @@ import javax.xml.ws.ResponseWrapper;
  * it.
  */
 @WebService(targetNamespace = "http://service.oubl.brasalio.com/", name = "SearchService")
-@XmlSeeAlso({ObjectFactory.class, ObjectFactory.class})
+// customersQuery answers a My010CustomerVO array as an Object, which JAXB must know to marshal it.
+@XmlSeeAlso({ObjectFactory.class, ObjectFactory.class, My010CustomerVO[].class})
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
 public interface SearchServiceSEI {
     // With document/literal wrapped, each call is a single element named by localName that holds
