@@ -2,6 +2,8 @@ package com.brasalio.oubl.domain;
 
 import com.brasalio.oubl.vo.TransactionVO;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * @see com.brasalio.oubl.domain.Transaction
  */
@@ -15,12 +17,7 @@ public class TransactionDaoImpl
     {
         // The entity keeps quantity and length as text; cost, supplier and type stay unset.
         this.create(transactionvo.getTDate(), transactionvo.getRfid(), transactionvo.getItemCode(),
-            toText(transactionvo.getQnty()), toText(transactionvo.getLength()), transactionvo.getColor(),
-            null, null, null);
-    }
-
-    private static String toText(Integer value)
-    {
-        return value == null ? null : value.toString();
+            ObjectUtils.toString(transactionvo.getQnty(), null), ObjectUtils.toString(transactionvo.getLength(), null),
+            transactionvo.getColor(), null, null, null);
     }
 }
