@@ -50,13 +50,13 @@ public class ItemDaoImpl
     }
 
     /**
-     * Retrieves the entity object that is associated with the specified value object.
-     * Not implemented yet; always throws {@link UnsupportedOperationException}.
+     * Retrieves the entity object that is associated with the specified value object:
+     * the stored item with the VO's id, else a new one.
      */
     private Item loadItemFromItemVO(com.brasalio.oubl.vo.ItemVO itemVO)
     {
-        // @todo implement loadItemFromItemVO
-        throw new UnsupportedOperationException("com.brasalio.oubl.domain.loadItemFromItemVO(ItemVO) not yet implemented.");
+        Item entity = itemVO.getId() != null ? this.get(itemVO.getId()) : null;
+        return entity != null ? entity : Item.Factory.newInstance();
     }
         
 

@@ -37,12 +37,13 @@ extends RFIDDaoBase
     }
 
     /**
-     * Meant to retrieve the entity associated with the given value object; not implemented,
-     * always throws {@link UnsupportedOperationException}.
+     * Retrieves the entity associated with the given value object: the stored tag with the
+     * VO's id, else a new one.
      */
     private com.brasalio.oubl.domain.RFID loadRFIDFromRFIDVO(com.brasalio.oubl.vo.RFIDVO rFIDVO)
     {
-        throw new UnsupportedOperationException("com.brasalio.oubl.domain.loadRFIDFromRFIDVO(RFIDVO) not yet implemented.");
+        com.brasalio.oubl.domain.RFID entity = rFIDVO.getId() != null ? this.get(rFIDVO.getId()) : null;
+        return entity != null ? entity : com.brasalio.oubl.domain.RFID.Factory.newInstance();
     }
 
     /**
@@ -61,8 +62,6 @@ extends RFIDDaoBase
      */
     public com.brasalio.oubl.domain.RFID rFIDVOToEntity(com.brasalio.oubl.vo.RFIDVO rFIDVO)
     {
-        // The lookup throws UnsupportedOperationException before anything is copied, so
-        // rFIDVOToEntityCollection fails for any collection that is non-empty after filtering.
         com.brasalio.oubl.domain.RFID entity = this.loadRFIDFromRFIDVO(rFIDVO);
         // copyIfNull is true here, so null fields in the value object overwrite the entity's
         // values.

@@ -2,12 +2,15 @@ package com.brasalio.oubl.domain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.brasalio.oubl.DatabaseTestSupport;
 import com.brasalio.oubl.Search;
 import com.brasalio.oubl.SearchProperty;
 import com.brasalio.oubl.ServiceLocator;
+import com.brasalio.oubl.vo.ItemVO;
 import com.brasalio.oubl.vo.My010CustomerVO;
+import com.brasalio.oubl.vo.RFIDVO;
 import com.brasalio.oubl.vo.SalesRecusitionVO;
 import com.brasalio.oubl.vo.TransactionVO;
 
@@ -103,6 +106,33 @@ public class DaoTest extends DatabaseTestSupport
         assertEquals(nut, itemDao.getItemByCode("N-2").getId()) ;
         assertEquals("Nut", itemDao.getItemByCode("N-2").getName()) ;
         assertNull(itemDao.getItemByCode("X-0")) ;
+    }
+
+    @Test
+    public void turnsItemAndTagValueObjectsBackIntoEntities()
+    {
+        final ItemDao itemDao = bean("itemDao") ;
+        final RFIDDao rfidDao = bean("rFIDDao") ;
+        final Long bolt = itemDao.create("Bolt", "B-1", "", "").getId() ;
+        final ItemVO renamed = new ItemVO() ;
+        renamed.setId(bolt) ;
+        renamed.setName("Hex bolt") ;
+
+        final Item item = itemDao.itemVOToEntity(renamed) ;
+        assertEquals(bolt, item.getId()) ;
+        assertEquals("B-1", item.getCode()) ;
+        assertEquals("Hex bolt", item.getName()) ;
+        final RFIDVO tagVO = new RFIDVO() ;
+        tagVO.setCode("T1") ;
+        tagVO.setStatus("IN") ;
+        final RFID tag = rfidDao.rFIDVOToEntity(tagVO) ;
+        assertNull(tag.getId()) ;
+        assertEquals("T1", tag.getCode()) ;
+        assertEquals("IN", tag.getStatus()) ;
+        final List<Object> items = new ArrayList<Object>() ;
+        items.add(renamed) ;
+        itemDao.itemVOToEntityCollection(items) ;
+        assertTrue(items.get(0) instanceof Item) ;
     }
 
     @Test
