@@ -2,6 +2,8 @@ package com.brasalio.oubl.domain;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * Customer of OUBL system
  *
@@ -164,26 +166,26 @@ public abstract class Customer
         int cmp = 0;
        
             if (this.getId() != null) {
-                // When this instance has an id, only ids are compared, and o must also have a
-                // non-null id or Long.compareTo throws NullPointerException.
-                cmp = getId().compareTo(o.getId());
+                // When this instance has an id, only ids are compared; an o without one orders
+                // first.
+                cmp = ObjectUtils.compare(this.getId(), o.getId());
             } else 
             {
                  
                         // Without an id, the fields are compared as name, then address, then
                         // accountid, and the first non-zero result wins. A field that is null on
-                        // this side is skipped, but a null on o's side throws. If every field is
+                        // this side is skipped, and a null on o's side orders first. If every field is
                         // skipped, the result is 0.
                         if (this.getName() != null) {
-                            cmp = (cmp != 0 ? cmp : this.getName().compareTo(o.getName()));
+                            cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getName(), o.getName()));
                         } 
                  
                         if (this.getAddress() != null) {
-                            cmp = (cmp != 0 ? cmp : this.getAddress().compareTo(o.getAddress()));
+                            cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getAddress(), o.getAddress()));
                         } 
                  
                         if (this.getAccountid() != null) {
-                            cmp = (cmp != 0 ? cmp : this.getAccountid().compareTo(o.getAccountid()));
+                            cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getAccountid(), o.getAccountid()));
                         } 
                  
                 }

@@ -505,6 +505,7 @@ public abstract class CustomerDaoBase
             org.hibernate.ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;
             // Paging is set only after counting, so totalCount covers all rows and not just the
             // page.

@@ -2,6 +2,8 @@ package com.brasalio.oubl.domain;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * Dairy Product
  *
@@ -171,30 +173,29 @@ public abstract class Item
         int cmp = 0;
        
             if (this.getId() != null) {
-                // When this item has an id, only ids are compared, and o's id must be non-null or
-                // NullPointerException is thrown.
-                cmp = getId().compareTo(o.getId());
+                // When this item has an id, only ids are compared; an o without one orders first.
+                cmp = ObjectUtils.compare(this.getId(), o.getId());
             } else 
             {
                  
                         // Without an id, the fields are compared as name, code, description, then
                         // category, and the first non-zero result wins. Fields null on this side
-                        // are skipped, but a null on o's side throws. If all are skipped, the
+                        // are skipped, and a null on o's side orders first. If all are skipped, the
                         // result is 0.
                         if (this.getName() != null) {
-                            cmp = (cmp != 0 ? cmp : this.getName().compareTo(o.getName()));
+                            cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getName(), o.getName()));
                         } 
                  
                         if (this.getCode() != null) {
-                            cmp = (cmp != 0 ? cmp : this.getCode().compareTo(o.getCode()));
+                            cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getCode(), o.getCode()));
                         } 
                  
                         if (this.getDescription() != null) {
-                            cmp = (cmp != 0 ? cmp : this.getDescription().compareTo(o.getDescription()));
+                            cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getDescription(), o.getDescription()));
                         } 
                  
                         if (this.getCategory() != null) {
-                            cmp = (cmp != 0 ? cmp : this.getCategory().compareTo(o.getCategory()));
+                            cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getCategory(), o.getCategory()));
                         } 
                  
                 }

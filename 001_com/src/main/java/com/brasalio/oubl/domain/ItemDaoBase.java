@@ -679,6 +679,7 @@ public abstract class ItemDaoBase
             // result gives a negative number, which is mapped to 0.
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;
 
             // - add pagination

@@ -2,6 +2,8 @@ package com.brasalio.oubl.domain;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * Customer entity with a database id and contact fields. Equality and hashing rest on the id
  * alone. Natural ordering falls back to the other fields when this id is null.
@@ -239,47 +241,47 @@ public abstract class My010Customer implements Serializable, Comparable<My010Cus
 		public int compareTo(My010Customer o) {
 			int cmp = 0;
 			if (this.getId() != null) {
-				cmp = this.getId().compareTo(o.getId());
+				cmp = ObjectUtils.compare(this.getId(), o.getId());
 			} else {
 			
 				if (this.getFirstName() != null) {
-					cmp = cmp != 0 ? cmp : this.getFirstName().compareTo(o.getFirstName());
+					cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getFirstName(), o.getFirstName());
 				}
 			
 				if (this.getLastName() != null) {
-					cmp = cmp != 0 ? cmp : this.getLastName().compareTo(o.getLastName());
+					cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getLastName(), o.getLastName());
 				}
 			
 				if (this.getMiddleName() != null) {
-					cmp = cmp != 0 ? cmp : this.getMiddleName().compareTo(o.getMiddleName());
+					cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getMiddleName(), o.getMiddleName());
 				}
 			
 				if (this.getIdentityNumber() != null) {
-					cmp = cmp != 0 ? cmp : this.getIdentityNumber().compareTo(o.getIdentityNumber());
+					cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getIdentityNumber(), o.getIdentityNumber());
 				}
 			
 				if (this.getInsuranceNumber() != null) {
-					cmp = cmp != 0 ? cmp : this.getInsuranceNumber().compareTo(o.getInsuranceNumber());
+					cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getInsuranceNumber(), o.getInsuranceNumber());
 				}
 			
 				if (this.getAddress() != null) {
-					cmp = cmp != 0 ? cmp : this.getAddress().compareTo(o.getAddress());
+					cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getAddress(), o.getAddress());
 				}
 			
 				if (this.getMobileNumber() != null) {
-					cmp = cmp != 0 ? cmp : this.getMobileNumber().compareTo(o.getMobileNumber());
+					cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getMobileNumber(), o.getMobileNumber());
 				}
 			
 				if (this.getTelephoneNumber() != null) {
-					cmp = cmp != 0 ? cmp : this.getTelephoneNumber().compareTo(o.getTelephoneNumber());
+					cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getTelephoneNumber(), o.getTelephoneNumber());
 				}
 			
 				if (this.getNationality() != null) {
-					cmp = cmp != 0 ? cmp : this.getNationality().compareTo(o.getNationality());
+					cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getNationality(), o.getNationality());
 				}
 			
 				if (this.getType() != null) {
-					cmp = cmp != 0 ? cmp : this.getType().compareTo(o.getType());
+					cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getType(), o.getType());
 				}
 			}
 			return cmp;

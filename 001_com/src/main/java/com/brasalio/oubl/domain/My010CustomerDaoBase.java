@@ -789,6 +789,7 @@ public abstract class My010CustomerDaoBase
             final ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             // Row numbers start at 0 and an empty result reports -1. So 57 rows give last row 56
             // and a total of 57, while no rows give 0.
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;

@@ -1,5 +1,7 @@
 package com.brasalio.oubl.domain;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * Entity base class; PhysicalCountingImpl, created through Factory, is the concrete type.
  */
@@ -122,7 +124,7 @@ public abstract class PhysicalCounting
 		int cmp = 0;
 		if (this.getId() != null)
 		{
-			cmp = this.getId().compareTo(o.getId());
+			cmp = ObjectUtils.compare(this.getId(), o.getId());
 		}
 		else
 		{
@@ -131,15 +133,15 @@ public abstract class PhysicalCounting
 			// The quantities compare as text: "10" sorts before "9".
 			if (this.getPdate() != null)
 			{
-				cmp = cmp != 0 ? cmp : this.getPdate().compareTo(o.getPdate());
+				cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getPdate(), o.getPdate());
 			}
 			if (this.getPlanned_qnty() != null)
 			{
-				cmp = cmp != 0 ? cmp : this.getPlanned_qnty().compareTo(o.getPlanned_qnty());
+				cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getPlanned_qnty(), o.getPlanned_qnty());
 			}
 			if (this.getActual_qnty() != null)
 			{
-				cmp = cmp != 0 ? cmp : this.getActual_qnty().compareTo(o.getActual_qnty());
+				cmp = cmp != 0 ? cmp : ObjectUtils.compare(this.getActual_qnty(), o.getActual_qnty());
 			}
 		}
 		return cmp;

@@ -524,6 +524,7 @@ public abstract class PhysicalCountingDaoBase extends HibernateDaoSupport
             org.hibernate.ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             // This turns the index into a count: a last row at index 41 means 42 rows, and an
             // empty result gives 0.
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;

@@ -2,6 +2,8 @@ package com.brasalio.oubl.domain;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * A model class acts as an interface to the <code>PricePlan</code> table
  */
@@ -130,22 +132,22 @@ public abstract class PricePlan
         int cmp = 0;
         if (this.getId() != null)
         {
-            // When this has an id, o must have one too: Long.compareTo throws on null.
-            cmp = this.getId().compareTo(o.getId());
+            // When this has an id, only ids are compared; an o without one orders first.
+            cmp = ObjectUtils.compare(this.getId(), o.getId());
         }
         else
         {
             if (this.getItemcode() != null)
             {
                 // cmp is still 0 here, so itemcodes are always compared; a null itemcode on o
-                // throws.
-                cmp = (cmp != 0 ? cmp : this.getItemcode().compareTo(o.getItemcode()));
+                // orders first.
+                cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getItemcode(), o.getItemcode()));
             }
             if (this.getPrice() != null)
             {
                 // Price decides only on tied or absent itemcodes. Equal fields compare as 0 even
                 // where equals says different.
-                cmp = (cmp != 0 ? cmp : this.getPrice().compareTo(o.getPrice()));
+                cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getPrice(), o.getPrice()));
             }
         }
         return cmp;

@@ -552,6 +552,7 @@ public abstract class PricePlanDaoBase extends HibernateDaoSupport
             // gives the last row's zero-based index, or a negative number for an empty result.
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             // This turns the index into a count: a last row at index 9 means 10 rows, and no rows
             // gives 0.
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;

@@ -2,6 +2,8 @@ package com.brasalio.oubl.domain;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * RFID entity
  */
@@ -133,22 +135,21 @@ public abstract class RFID implements Serializable, Comparable<RFID> {
 
 	public int compareTo(final RFID o) {
 		int cmp = 0;
-		// An instance with an id is ordered by id only. If the other instance's id is null,
-		// Long.compareTo throws NullPointerException.
+		// An instance with an id is ordered by id only; an instance without one orders first.
 		if (this.getId() != null) {
-			cmp = this.getId().compareTo(o.getId());
+			cmp = ObjectUtils.compare(this.getId(), o.getId());
 		} else {
 			// Without an id, the order falls back to code, then status, then transactionid, and
-			// the first non-zero result wins. A field that is null on this side is skipped, but a
-			// null on the other side throws. If all three fields are null here, the result is 0.
+			// the first non-zero result wins. A field that is null on this side is skipped, and a
+			// null on the other side orders first. If all three fields are null here, the result is 0.
 			if (this.getCode() != null) {
-				cmp = (cmp != 0 ? cmp : this.getCode().compareTo(o.getCode()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getCode(), o.getCode()));
 			}
 			if (this.getStatus() != null) {
-				cmp = (cmp != 0 ? cmp : this.getStatus().compareTo(o.getStatus()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getStatus(), o.getStatus()));
 			}
 			if (this.getTransactionid() != null) {
-				cmp = (cmp != 0 ? cmp : this.getTransactionid().compareTo(o.getTransactionid()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getTransactionid(), o.getTransactionid()));
 			}
 		}
 		return cmp;

@@ -622,6 +622,7 @@ public abstract class RFIDDaoBase
 			scrollableResults.last();
 
 			int totalCount = scrollableResults.getRowNumber();
+			scrollableResults.close();
 			// getRowNumber is zero-based and negative when there are no rows. For example, a last
 			// row number of 41 gives a total of 42, and an empty result gives 0.
 			totalCount = totalCount >= 0 ? totalCount + 1 : 0;

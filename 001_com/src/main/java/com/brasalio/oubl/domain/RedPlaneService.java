@@ -2,6 +2,8 @@ package com.brasalio.oubl.domain;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * Identity and hashing depend on id alone. Ordering uses id when this id is set, otherwise msisdn.
  * Factory always creates RedPlaneServiceImpl.
@@ -71,12 +73,11 @@ public abstract class RedPlaneService implements Serializable, Comparable<RedPla
 	@Override
 	public int compareTo(RedPlaneService o) {
 		int cmp = 0;
-		// When this id is set, o's id must be set too, because Integer.compareTo does not accept
-		// null.
+		// When this id is set, only ids are compared; an o without one orders first.
 		if (this.getId() != null) {
-			cmp = this.getId().compareTo(o.getId());
+			cmp = ObjectUtils.compare(this.getId(), o.getId());
 		} else if (this.getMsisdn() != null) {			
-			cmp = (cmp != 0 ? cmp : this.getMsisdn().compareTo(o.getMsisdn()));
+			cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getMsisdn(), o.getMsisdn()));
 		}
 		return cmp;
 	}

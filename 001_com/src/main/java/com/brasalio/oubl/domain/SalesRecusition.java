@@ -3,6 +3,8 @@ package com.brasalio.oubl.domain;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * SalesRecusition entity
  */
@@ -181,34 +183,33 @@ public abstract class SalesRecusition implements Serializable, Comparable<SalesR
 	public int compareTo(final SalesRecusition o) {
 		int cmp = 0;
 		if (this.getId() != null) {
-			// Ordered by id when this instance has one. A null id on the other instance throws
-			// NullPointerException.
-			cmp = this.getId().compareTo(o.getId());
+			// Ordered by id when this instance has one. A null id on the other instance orders first.
+			cmp = ObjectUtils.compare(this.getId(), o.getId());
 		} else {
 			// Without an id, the fields are compared in this fixed order: start date, due date,
 			// item code, length, weight, customer id, price plane id. The first non-zero result
-			// wins. Fields null on this side are skipped, nulls on the other side throw, and
+			// wins. Fields null on this side are skipped, nulls on the other side order first, and
 			// all-null fields here give 0.
 			if (this.getRec_startdate() != null) {
-				cmp = (cmp != 0 ? cmp : this.getRec_startdate().compareTo(o.getRec_startdate()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getRec_startdate(), o.getRec_startdate()));
 			}
 			if (this.getRec_duedate() != null) {
-				cmp = (cmp != 0 ? cmp : this.getRec_duedate().compareTo(o.getRec_duedate()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getRec_duedate(), o.getRec_duedate()));
 			}
 			if (this.getItemCode() != null) {
-				cmp = (cmp != 0 ? cmp : this.getItemCode().compareTo(o.getItemCode()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getItemCode(), o.getItemCode()));
 			}
 			if (this.getLength() != null) {
-				cmp = (cmp != 0 ? cmp : this.getLength().compareTo(o.getLength()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getLength(), o.getLength()));
 			}
 			if (this.getWeight() != null) {
-				cmp = (cmp != 0 ? cmp : this.getWeight().compareTo(o.getWeight()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getWeight(), o.getWeight()));
 			}
 			if (this.getCustomerId() != null) {
-				cmp = (cmp != 0 ? cmp : this.getCustomerId().compareTo(o.getCustomerId()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getCustomerId(), o.getCustomerId()));
 			}
 			if (this.getPricePlaneId() != null) {
-				cmp = (cmp != 0 ? cmp : this.getPricePlaneId().compareTo(o.getPricePlaneId()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getPricePlaneId(), o.getPricePlaneId()));
 			}
 		}
 		return cmp;

@@ -773,6 +773,7 @@ public abstract class SalesRecusitionDaoBase
             // Row numbers start at 0 and are -1 for an empty result: 25 rows give 24, and so a
             // total of 25.
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;
             if (pageNumber > 0 && pageSize > 0)
             {

@@ -2,6 +2,8 @@ package com.brasalio.oubl.domain;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * Represents a Store of goods.
  */
@@ -200,34 +202,33 @@ public abstract class Store implements Serializable, Comparable<Store> {
 	int cmp = 0;
 
 	if (this.getId() != null) {
-		// When this store has an id, only ids are compared. The other store must then have an id
-		// too, otherwise Long.compareTo throws NullPointerException.
-		cmp = this.getId().compareTo(o.getId());
+		// When this store has an id, only ids are compared; a store without one orders first.
+		cmp = ObjectUtils.compare(this.getId(), o.getId());
 	}
 	else
 	{
 		
 			// Without an id, the fields are compared in the order name, address, code,
 			// account_add, account_issue, and the first nonzero result decides. A field that is
-			// null on this side is skipped; a null on the other side throws NullPointerException.
+			// null on this side is skipped; a null on the other side orders first.
 			if (this.getName() != null) {
-				cmp = (cmp != 0 ? cmp : this.getName().compareTo(o.getName()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getName(), o.getName()));
 			}
 		
 			if (this.getAddress() != null) {
-				cmp = (cmp != 0 ? cmp : this.getAddress().compareTo(o.getAddress()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getAddress(), o.getAddress()));
 			}
 		
 			if (this.getCode() != null) {
-				cmp = (cmp != 0 ? cmp : this.getCode().compareTo(o.getCode()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getCode(), o.getCode()));
 			}
 		
 			if (this.getAccount_add() != null) {
-				cmp = (cmp != 0 ? cmp : this.getAccount_add().compareTo(o.getAccount_add()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getAccount_add(), o.getAccount_add()));
 			}
 		
 			if (this.getAccount_issue() != null) {
-				cmp = (cmp != 0 ? cmp : this.getAccount_issue().compareTo(o.getAccount_issue()));
+				cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getAccount_issue(), o.getAccount_issue()));
 			}
 		
 	}

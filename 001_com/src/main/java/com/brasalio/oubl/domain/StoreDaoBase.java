@@ -443,6 +443,7 @@ public abstract class StoreDaoBase
             ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             // getRowNumber is zero-based and negative when there are no rows. A last row at 24
             // means 25 rows, and an empty result gives 0.
             totalCount = totalCount>=0?totalCount+1:0;

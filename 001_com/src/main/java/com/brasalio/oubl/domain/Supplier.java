@@ -1,5 +1,7 @@
 package com.brasalio.oubl.domain;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * Supplier entity. Equality and hashing depend only on the database id, while ordering falls back
  * to name and account id until an id is set.
@@ -103,11 +105,11 @@ public abstract class Supplier
        	 // When this side has an id, only the ids are compared. Otherwise the name decides, and
        	 // the account id breaks ties.
        	 if (this.getId() != null) {
-        	   cmp = this.getId().compareTo(o.getId());
+        	   cmp = ObjectUtils.compare(this.getId(), o.getId());
     	} else {
     	  	
-         if ( this.getName() != null) cmp = (cmp != 0 ? cmp : this.getName().compareTo(o.getName()));
-          if ( this.getAccountid() != null) cmp = (cmp != 0 ? cmp : this.getAccountid().compareTo(o.getAccountid()));
+         if ( this.getName() != null) cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getName(), o.getName()));
+          if ( this.getAccountid() != null) cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getAccountid(), o.getAccountid()));
     	}
          
          return cmp;

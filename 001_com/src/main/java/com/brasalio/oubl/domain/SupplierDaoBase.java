@@ -437,6 +437,7 @@ public abstract class SupplierDaoBase
             ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             // getRowNumber is zero-based and negative when there are no rows. A last row at 9
             // means 10 rows, and an empty result gives 0.
             totalCount = totalCount>=0?totalCount+1:0;

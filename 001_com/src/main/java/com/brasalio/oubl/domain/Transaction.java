@@ -2,6 +2,8 @@ package com.brasalio.oubl.domain;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * Stores transaction information of IN/Out.
  */
@@ -21,48 +23,48 @@ public abstract class Transaction
         // consulted.
         if ( this.getId() != null )
         {
-            cmp = this.getId().compareTo(o.getId());
+            cmp = ObjectUtils.compare(this.getId(), o.getId());
         } else {
             // Without an id, an attribute that is null on this side is skipped. The precedence is
             // tdate, rfid, itemCode, qnty, length, color, cost, supplierid, type.
             if ( this.getTdate() != null )
             {
-                cmp = (cmp != 0 ? cmp : this.getTdate().compareTo(o.getTdate()));
+                cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getTdate(), o.getTdate()));
             }
             if ( this.getRfid() != null )
             {
-                cmp = (cmp != 0 ? cmp : this.getRfid().compareTo(o.getRfid()));
+                cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getRfid(), o.getRfid()));
             }
             if ( this.getItemCode() != null )
             {
-                cmp = (cmp != 0 ? cmp : this.getItemCode().compareTo(o.getItemCode()));
+                cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getItemCode(), o.getItemCode()));
             }
             // qnty is text, so it sorts by character, not by number: "10" comes before "9".
             if ( this.getQnty() != null )
             {
-                cmp = (cmp != 0 ? cmp : this.getQnty().compareTo(o.getQnty()));
+                cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getQnty(), o.getQnty()));
             }
             // length is also text and sorts by character, like qnty.
             if ( this.getLength() != null )
             {
-                cmp = (cmp != 0 ? cmp : this.getLength().compareTo(o.getLength()));
+                cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getLength(), o.getLength()));
             }
             if ( this.getColor() != null )
             {
-                cmp = (cmp != 0 ? cmp : this.getColor().compareTo(o.getColor()));
+                cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getColor(), o.getColor()));
             }
             // cost and supplierid are Long values, so they sort numerically.
             if ( this.getCost() != null )
             {
-                cmp = (cmp != 0 ? cmp : this.getCost().compareTo(o.getCost()));
+                cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getCost(), o.getCost()));
             }
             if ( this.getSupplierid() != null )
             {
-                cmp = (cmp != 0 ? cmp : this.getSupplierid().compareTo(o.getSupplierid()));
+                cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getSupplierid(), o.getSupplierid()));
             }
             if ( this.getType() != null )
             {
-                cmp = (cmp != 0 ? cmp : this.getType().compareTo(o.getType()));
+                cmp = (cmp != 0 ? cmp : ObjectUtils.compare(this.getType(), o.getType()));
             }
         }
         // Without an id, the result is 0 when all compared attributes tie or when all are null on

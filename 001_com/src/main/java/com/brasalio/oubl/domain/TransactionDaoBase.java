@@ -475,6 +475,7 @@ public abstract class TransactionDaoBase
            ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             // getRowNumber is zero-based and below zero when there is no row. Example: 25 rows put
             // the last row at 24, giving a total of 25. No rows gives 0.
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;

@@ -199,4 +199,27 @@ public class DaoTest extends DatabaseTestSupport
         assertEquals("115", ServiceLocator.instance().getMy010CustomerService().getBalance(7)) ;
         assertEquals("0", ServiceLocator.instance().getMy010CustomerService().getBalance(9)) ;
     }
+
+    @Test
+    public void ordersEntitiesWhoseOtherSideLacksTheIdOrAValue()
+    {
+        final Supplier supplier = Supplier.Factory.newInstance("Acme", "AC-1") ;
+        supplier.setId(1L) ;
+        final Transaction transaction = Transaction.Factory.newInstance() ;
+        transaction.setId(1L) ;
+        final PhysicalCounting counting = PhysicalCounting.Factory.newInstance() ;
+        counting.setId(1L) ;
+        final My010Customer customer = My010Customer.Factory.newInstance("Ana", "Silva", "M", "Rua 1") ;
+        customer.setId(1L) ;
+        assertTrue(supplier.compareTo(Supplier.Factory.newInstance()) > 0) ;
+        assertTrue(transaction.compareTo(Transaction.Factory.newInstance()) > 0) ;
+        assertTrue(counting.compareTo(PhysicalCounting.Factory.newInstance()) > 0) ;
+        assertTrue(customer.compareTo(My010Customer.Factory.newInstance()) > 0) ;
+
+        customer.setId(null) ;
+        transaction.setId(null) ;
+        transaction.setTdate(new Date()) ;
+        assertTrue(customer.compareTo(My010Customer.Factory.newInstance("Ana", "Silva", null, "Rua 1")) > 0) ;
+        assertTrue(transaction.compareTo(Transaction.Factory.newInstance()) > 0) ;
+    }
 }
