@@ -7,6 +7,9 @@ import com.brasalio.oubl.domain.My010CustomerDao;
 import com.brasalio.oubl.vo.My010CustomerVO;
 import com.brasalio.oubl.vo.RedPlaneServiceVO;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -47,5 +50,24 @@ public class MedicalHistoryServiceTest extends DatabaseTestSupport
         assertEquals("351911", rows[0].getMsisdn()) ;
         assertEquals("351922", rows[1].getMsisdn()) ;
         assertEquals(sql().queryForObject("SELECT MIN(id) FROM RedPlaneService", Integer.class), rows[0].getId()) ;
+    }
+
+    @Test
+    public void requestsAndAnswersWithTheSameValuesAreEqual()
+    {
+        final GetCustomer request = new GetCustomer() ;
+        request.setId(1L) ;
+        final GetCustomer sameRequest = new GetCustomer() ;
+        sameRequest.setId(1L) ;
+        final GetCustomerResponse customer = new GetCustomerResponse() ;
+        customer.set_Object("Ana") ;
+        final GetCustomerResponse sameCustomer = new GetCustomerResponse() ;
+        sameCustomer.set_Object("Ana") ;
+        final GetRedPlaneServiceResponse rows = new GetRedPlaneServiceResponse() ;
+        rows.set_Object("351911") ;
+        final GetRedPlaneServiceResponse sameRows = new GetRedPlaneServiceResponse() ;
+        sameRows.set_Object("351911") ;
+
+        assertEquals(3, new HashSet<Object>(Arrays.asList(request, sameRequest, customer, sameCustomer, rows, sameRows)).size()) ;
     }
 }

@@ -48,7 +48,6 @@ public class CreateCustomer implements Serializable, Comparable < CreateCustomer
 
         CreateCustomer rhs = ( CreateCustomer ) object;
         return new EqualsBuilder()
-               .appendSuper( super.equals( object ) )
                .append( this.getPatient(), rhs.getPatient() )
                .isEquals();
     }
@@ -76,7 +75,6 @@ public class CreateCustomer implements Serializable, Comparable < CreateCustomer
     {
         // HashCodeBuilder requires both seeds odd and nonzero; both here are odd.
         return new HashCodeBuilder( 1249046965, -82296885 )
-               .appendSuper( super.hashCode() )
                .append( getPatient() )
                .toHashCode();
     }

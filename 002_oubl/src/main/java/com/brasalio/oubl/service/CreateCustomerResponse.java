@@ -46,7 +46,6 @@ public class CreateCustomerResponse implements Serializable, Comparable < Create
 
         CreateCustomerResponse rhs = ( CreateCustomerResponse ) object;
         return new EqualsBuilder()
-               .appendSuper( super.equals( object ) )
                .append( this.get_Integer(), rhs.get_Integer() )
                .isEquals();
     }
@@ -73,7 +72,6 @@ public class CreateCustomerResponse implements Serializable, Comparable < Create
     {
         // Both seeds are odd and nonzero, as HashCodeBuilder requires.
         return new HashCodeBuilder( 1249046965, -82296885 )
-               .appendSuper( super.hashCode() )
                .append( get_Integer() )
                .toHashCode();
     }

@@ -48,7 +48,6 @@ public class CustomerSearch implements Serializable, Comparable < CustomerSearch
 
         CustomerSearch rhs = ( CustomerSearch ) object;
         return new EqualsBuilder()
-               .appendSuper( super.equals( object ) )
                .append( this.getId(), rhs.getId() )
                .isEquals();
     }
@@ -74,7 +73,6 @@ public class CustomerSearch implements Serializable, Comparable < CustomerSearch
     public int hashCode()
     {
         return new HashCodeBuilder( 1249046965, -82296885 )
-               .appendSuper( super.hashCode() )
                .append( getId() )
                .toHashCode();
     }

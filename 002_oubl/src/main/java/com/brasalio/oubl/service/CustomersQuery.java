@@ -30,7 +30,6 @@ public class CustomersQuery implements Serializable, Comparable < CustomersQuery
         }
 
         return new EqualsBuilder()
-               .appendSuper( super.equals( object ) )
                .isEquals();
     }
 
@@ -54,7 +53,6 @@ public class CustomersQuery implements Serializable, Comparable < CustomersQuery
     public int hashCode()
     {
         return new HashCodeBuilder( 1249046965, -82296885 )
-               .appendSuper( super.hashCode() )
                .toHashCode();
     }
 

@@ -43,7 +43,6 @@ public class CustomersQueryResponse implements Serializable, Comparable < Custom
 
         CustomersQueryResponse rhs = ( CustomersQueryResponse ) object;
         return new EqualsBuilder()
-               .appendSuper( super.equals( object ) )
                .append( this.get_Object(), rhs.get_Object() )
                .isEquals();
     }
@@ -71,7 +70,6 @@ public class CustomersQueryResponse implements Serializable, Comparable < Custom
     {
         // Both seeds are odd and nonzero, as HashCodeBuilder requires.
         return new HashCodeBuilder( 1249046965, -82296885 )
-               .appendSuper( super.hashCode() )
                .append( get_Object() )
                .toHashCode();
     }

@@ -47,7 +47,6 @@ public class DeleteCustomer implements Serializable, Comparable < DeleteCustomer
 
         DeleteCustomer rhs = ( DeleteCustomer ) object;
         return new EqualsBuilder()
-               .appendSuper( super.equals( object ) )
                .append( this.getId(), rhs.getId() )
                .isEquals();
     }
@@ -74,7 +73,6 @@ public class DeleteCustomer implements Serializable, Comparable < DeleteCustomer
     {
         // Both seeds are odd and nonzero, as HashCodeBuilder requires.
         return new HashCodeBuilder( 1249046965, -82296885 )
-               .appendSuper( super.hashCode() )
                .append( getId() )
                .toHashCode();
     }

@@ -60,7 +60,6 @@ public class GetAllItems implements Serializable, Comparable<GetAllItems> {
         }
 
         return new EqualsBuilder()
-        .appendSuper(super.equals(object))
         .isEquals();
     }
 
@@ -94,7 +93,6 @@ public class GetAllItems implements Serializable, Comparable<GetAllItems> {
         // HashCodeBuilder throws IllegalArgumentException on even seeds. Both values here are odd
         // and must stay odd.
         return new HashCodeBuilder(1249046965, -82296885)
-        .appendSuper(super.hashCode())
         .toHashCode();
     }
 

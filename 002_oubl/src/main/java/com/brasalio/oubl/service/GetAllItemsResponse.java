@@ -85,7 +85,6 @@ public class GetAllItemsResponse implements Serializable, Comparable<GetAllItems
 
         GetAllItemsResponse rhs = ((GetAllItemsResponse) object);
         return new EqualsBuilder()
-        .appendSuper(super.equals(object))
         .append(this.get_Object(), rhs.get_Object())
         .isEquals();
     }
@@ -123,7 +122,6 @@ public class GetAllItemsResponse implements Serializable, Comparable<GetAllItems
         // HashCodeBuilder throws IllegalArgumentException on even seeds. Both values here are odd
         // and must stay odd.
         return new HashCodeBuilder(1249046965, -82296885)
-        .appendSuper(super.hashCode())
         .append(this.get_Object())
         .toHashCode();
     }

@@ -71,7 +71,7 @@ public class GetCustomer implements Serializable, Comparable<GetCustomer> {
 			return false;
 		}
 		final GetCustomer rhs = (GetCustomer) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getId(), rhs.getId()).isEquals();
+		return new EqualsBuilder().append(this.getId(), rhs.getId()).isEquals();
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class GetCustomer implements Serializable, Comparable<GetCustomer> {
 	 */
 	public int hashCode() {
 		// HashCodeBuilder rejects even or zero multipliers, so both values must stay odd.
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getId())
+		return new HashCodeBuilder(1249046965, -82296885).append(this.getId())
 				.toHashCode();
 	}
 

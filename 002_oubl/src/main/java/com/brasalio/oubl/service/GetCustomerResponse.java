@@ -69,7 +69,7 @@ public class GetCustomerResponse implements Serializable, Comparable<GetCustomer
 			return false;
 		}
 		final GetCustomerResponse rhs = (GetCustomerResponse) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(this.get_Object(), rhs.get_Object())
+		return new EqualsBuilder().append(this.get_Object(), rhs.get_Object())
 				.isEquals();
 	}
 
@@ -94,7 +94,7 @@ public class GetCustomerResponse implements Serializable, Comparable<GetCustomer
 	 */
 	public int hashCode() {
 		// Both multipliers must stay odd or HashCodeBuilder throws.
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.get_Object())
+		return new HashCodeBuilder(1249046965, -82296885).append(this.get_Object())
 				.toHashCode();
 	}
 

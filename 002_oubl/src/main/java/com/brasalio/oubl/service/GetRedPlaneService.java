@@ -48,7 +48,7 @@ public class GetRedPlaneService implements Serializable, Comparable<GetRedPlaneS
 		if (object == null || !(object.getClass() == this.getClass())) {
 			return false;
 		}
-		return new EqualsBuilder().appendSuper(super.equals(object)).isEquals();
+		return new EqualsBuilder().isEquals();
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class GetRedPlaneService implements Serializable, Comparable<GetRedPlaneS
 	 */
 	public int hashCode() {
 		// Both multipliers must stay odd or HashCodeBuilder throws.
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).toHashCode();
+		return new HashCodeBuilder(1249046965, -82296885).toHashCode();
 	}
 
 	/**

@@ -73,7 +73,7 @@ public class UpdateCustomer implements Serializable, Comparable<UpdateCustomer> 
 			return false;
 		}
 		final UpdateCustomer rhs = (UpdateCustomer) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getPatient(), rhs.getPatient())
+		return new EqualsBuilder().append(this.getPatient(), rhs.getPatient())
 				.isEquals();
 	}
 
@@ -98,7 +98,7 @@ public class UpdateCustomer implements Serializable, Comparable<UpdateCustomer> 
 	 */
 	public int hashCode() {
 		// Both multipliers must stay odd or HashCodeBuilder throws.
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getPatient())
+		return new HashCodeBuilder(1249046965, -82296885).append(this.getPatient())
 				.toHashCode();
 	}
 

@@ -69,7 +69,7 @@ public class UpdateCustomerResponse implements Serializable, Comparable<UpdateCu
 			return false;
 		}
 		final UpdateCustomerResponse rhs = (UpdateCustomerResponse) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(this.get_Integer(), rhs.get_Integer())
+		return new EqualsBuilder().append(this.get_Integer(), rhs.get_Integer())
 				.isEquals();
 	}
 
@@ -93,7 +93,7 @@ public class UpdateCustomerResponse implements Serializable, Comparable<UpdateCu
 	 */
 	public int hashCode() {
 		// Both multipliers must stay odd or HashCodeBuilder throws.
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.get_Integer())
+		return new HashCodeBuilder(1249046965, -82296885).append(this.get_Integer())
 				.toHashCode();
 	}
 
