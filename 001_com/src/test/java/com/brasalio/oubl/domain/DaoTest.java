@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.pelronix.spring.PaginationResult;
 
 /**
- * J12-J17: the DAO beans as a caller of the program takes them from BeanLocator, outside any
+ * The DAO beans as a caller of the program takes them from BeanLocator, outside any
  * service, and the search rules they rest on.
  */
 public class DaoTest extends DatabaseTestSupport

@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J1 and J2: the inventory resource answers every stored item and RFID tag.
+ * The inventory resource answers every stored item and RFID tag.
  */
 public class InventoryServiceTest extends DatabaseTestSupport
 {

@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J3 and J4: the medical history resource answers a customer by id and every red-plane row.
+ * The medical history resource answers a customer by id and every red-plane row.
  */
 public class MedicalHistoryServiceTest extends DatabaseTestSupport
 {

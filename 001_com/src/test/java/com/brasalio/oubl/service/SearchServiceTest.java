@@ -12,7 +12,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J5-J9 through the patient resource, and J11 through the customer service.
+ * Registering, finding, listing, updating and deleting patients through the patient resource, and
+ * finding a customer by mobile number through the customer service.
  */
 public class SearchServiceTest extends DatabaseTestSupport
 {
