@@ -95,22 +95,22 @@ public class CreateCustomerImpl
 		// Sample request matching the XML above, with every text field set to its own name and
 		// every number set to 1.
 		CreateCustomer createCustomerReturn = new CreateCustomer();
-		My010CustomerVO patientParam1 = new My010CustomerVO();
+		My010CustomerVO patient = new My010CustomerVO();
 		// Id and mobile number are set with 1L literals. The other numeric fields are set with
 		// plain 1.
-		patientParam1.setId(1L);
-		patientParam1.setFirstName("firstName");
-		patientParam1.setLastName("lastName");
-		patientParam1.setMiddleName("middleName");
-		patientParam1.setIdentityNumber(1);
-		patientParam1.setInsuranceNumber(1);
-		patientParam1.setAddress("address");
-		patientParam1.setMobileNumber(1L);
-		patientParam1.setTelephoneNumber(1);
-		patientParam1.setNationality("nationality");
-		patientParam1.setType("type");
+		patient.setId(1L);
+		patient.setFirstName("firstName");
+		patient.setLastName("lastName");
+		patient.setMiddleName("middleName");
+		patient.setIdentityNumber(1);
+		patient.setInsuranceNumber(1);
+		patient.setAddress("address");
+		patient.setMobileNumber(1L);
+		patient.setTelephoneNumber(1);
+		patient.setNationality("nationality");
+		patient.setType("type");
 		// The patient goes into the wrapper only after all of its fields are set.
-		createCustomerReturn.setPatient(patientParam1);
+		createCustomerReturn.setPatient(patient);
 		/* PROTECTED REGION ID(_8gmtwEjTEeaH6_BZW00IKA) ENABLED START */
 		/* PROTECTED REGION END */
 		return createCustomerReturn;

@@ -71,8 +71,7 @@ public class CustomerSearchImpl
 	{
 		// Sample request with id 1, matching the XML above.
 		CustomerSearch customerSearchReturn = new CustomerSearch();
-		Integer idParam1 = 1;
-		customerSearchReturn.setId(idParam1);
+		customerSearchReturn.setId(1);
 		/* PROTECTED REGION ID(__x2wsEjTEeaH6_BZW00IKA) ENABLED START */
 		/* PROTECTED REGION END */
 		return customerSearchReturn;

@@ -62,9 +62,8 @@ public static DeleteCustomer deleteCustomerCreateInput()
 		// Sample request with id 1L. DeleteCustomer takes a Long id, while CustomerSearch takes an
 		// Integer.
 		DeleteCustomer deleteCustomerReturn = new DeleteCustomer();
-		Long idParam1 = 1L;
 		// The id is set on the wrapper, which is returned without further changes.
-		deleteCustomerReturn.setId(idParam1);
+		deleteCustomerReturn.setId(1L);
 		/* PROTECTED REGION ID(_Zg6FkEjTEeaH6_BZW00IKA) ENABLED START */
 		/* PROTECTED REGION END */
 		return deleteCustomerReturn;

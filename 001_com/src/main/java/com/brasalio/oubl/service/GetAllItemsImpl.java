@@ -42,12 +42,8 @@ public class GetAllItemsImpl
      */
     public static GetAllItems getAllItemsCreateInput()
     {
-        GetAllItems getAllItemsReturn;
-
         // Each call returns a fresh, empty wrapper, so callers never share an input instance.
-        getAllItemsReturn= new GetAllItems();
-
-        return getAllItemsReturn;
+        return new GetAllItems();
     }
 
     /**

@@ -40,11 +40,7 @@ public class GetAllRFIDImpl
      */
     public static GetAllRFID getAllRFIDCreateInput()
     {
-        GetAllRFID getAllRFIDReturn;
-
-        getAllRFIDReturn= new GetAllRFID();
-
-        return getAllRFIDReturn;
+        return new GetAllRFID();
     }
 
     /**

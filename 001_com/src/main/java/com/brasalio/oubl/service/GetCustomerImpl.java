@@ -62,9 +62,8 @@ public static GetCustomer getCustomerCreateInput()
 		// Sample request with id 1L. This matches the Long id that
 		// MedicalHistoryServiceSEI.getCustomer declares.
 		GetCustomer getCustomerReturn = new GetCustomer();
-		Long idParam1 = 1L;
 		// Only the id is set. The wrapper has no other fields to fill.
-		getCustomerReturn.setId(idParam1);
+		getCustomerReturn.setId(1L);
 		/* PROTECTED REGION ID(_gKGNoEjTEeaH6_BZW00IKA) ENABLED START */
 		/* PROTECTED REGION END */
 		return getCustomerReturn;

@@ -52,7 +52,6 @@ public class GetRedPlaneServiceImpl
 	{
 		// The request wrapper is returned with no fields set.
 		GetRedPlaneService getRedPlaneServiceReturn = new GetRedPlaneService();
-		Integer idParam1 = 1;
 		return getRedPlaneServiceReturn;
 	}
 }

@@ -9,23 +9,13 @@ public class InventoryServiceWSDelegate
 
     public Object getAllItems()
     {
-        /* This stores the return DTO for the web service operation. */
-        Object rtn;
-
-        rtn = GetAllItemsImpl.getAllItemsTransformResponse();
-
-        return rtn;
+        return GetAllItemsImpl.getAllItemsTransformResponse();
     }
 
 
     public Object getAllRFID()
     {
-        /* This stores the return DTO for the web service operation. */
-        Object rtn;
-
-        rtn = GetAllRFIDImpl.getAllRFIDTransformResponse();
-
-        return rtn;
+        return GetAllRFIDImpl.getAllRFIDTransformResponse();
     }
 
 

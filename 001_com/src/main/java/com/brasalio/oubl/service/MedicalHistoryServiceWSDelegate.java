@@ -30,8 +30,7 @@ public class MedicalHistoryServiceWSDelegate
 	{
 		// The id is passed on unchanged. Null checks are done by the caller in
 		// MedicalHistoryServiceSEIImpl.
-		Object rtn = GetCustomerImpl.getCustomerTransformResponse(id);
-		return rtn;
+		return GetCustomerImpl.getCustomerTransformResponse(id);
 	}
 
 	/* PROTECTED REGION END */
@@ -46,8 +45,7 @@ public class MedicalHistoryServiceWSDelegate
 	public Object getRedPlaneService()
 	{
 		// The RedPlaneServiceVO array is widened to Object so it fits the SEI return type.
-		Object rtn = GetRedPlaneServiceImpl.getRedPlaneServiceTransformResponse();
-		return rtn;
+		return GetRedPlaneServiceImpl.getRedPlaneServiceTransformResponse();
 	}
 
 	/* PROTECTED REGION ID(_ZDcPwEIUEeS_duSToRc_IgfrtNewMehodAll) ENABLED START */

@@ -14,10 +14,7 @@ public class SearchServiceWSDelegate {
      */
     public Integer createCustomer(com.brasalio.oubl.vo.My010CustomerVO patient) {
         // Forwards to the static implementation and returns its result unchanged, including null.
-        // The null initial value is always overwritten.
-        Integer _return = null;
-        _return = CreateCustomerImpl.createCustomerTransformResponse(patient);
-        return _return;
+        return CreateCustomerImpl.createCustomerTransformResponse(patient);
     }
 
     /**
@@ -27,9 +24,7 @@ public class SearchServiceWSDelegate {
      */
     public java.lang.Object customerSearch(java.lang.Integer id) {
         // The id stays an Integer all the way down, matching the SEI signature.
-        java.lang.Object _return = null;
-        _return = CustomerSearchImpl.customerSearchTransformResponse(id);
-        return _return;
+        return CustomerSearchImpl.customerSearchTransformResponse(id);
     }
 
     /**
@@ -38,9 +33,7 @@ public class SearchServiceWSDelegate {
      * 
      */
     public java.lang.Object customersQuery() {
-        java.lang.Object _return = null;
-        _return = CustomersQueryImpl.customersQueryTransformResponse();
-        return _return;
+        return CustomersQueryImpl.customersQueryTransformResponse();
     }
 
     /**
@@ -49,9 +42,7 @@ public class SearchServiceWSDelegate {
      * 
      */
     public java.lang.Integer deleteCustomer(java.lang.Long id) {
-        java.lang.Integer _return = null;
-        _return = DeleteCustomerImpl.deleteCustomerTransformResponse(id);
-        return _return;
+        return DeleteCustomerImpl.deleteCustomerTransformResponse(id);
     }
 
     /**
@@ -62,9 +53,7 @@ public class SearchServiceWSDelegate {
     public java.lang.Integer updateCustomer(com.brasalio.oubl.vo.My010CustomerVO patient) {
         // The result is whatever UpdateCustomerImpl returns. The delegate adds no checks of its
         // own.
-        java.lang.Integer _return = null;
-        _return = UpdateCustomerImpl.updateCustomerTransformResponse(patient);
-        return _return;
+        return UpdateCustomerImpl.updateCustomerTransformResponse(patient);
     }
 
 }

@@ -39,20 +39,20 @@ public class UpdateCustomerImpl {
 
         // Builds a fully populated sample request. Each string field holds its own name and each
         // numeric field holds 1, with id and mobileNumber as long and the rest as int.
-        com.brasalio.oubl.vo.My010CustomerVO patientParam1 = new com.brasalio.oubl.vo.My010CustomerVO();
+        com.brasalio.oubl.vo.My010CustomerVO patient = new com.brasalio.oubl.vo.My010CustomerVO();
         
-        patientParam1.setId(1L);
-    	patientParam1.setFirstName("firstName");
-    	patientParam1.setLastName("lastName");
-    	patientParam1.setMiddleName("middleName");
-    	patientParam1.setIdentityNumber(1);
-    	patientParam1.setInsuranceNumber(1);
-    	patientParam1.setAddress("address");
-    	patientParam1.setMobileNumber(1L);
-    	patientParam1.setTelephoneNumber(1);
-    	patientParam1.setNationality("nationality");
-    	patientParam1.setType("type");
-        updateCustomerReturn.setPatient(patientParam1);
+        patient.setId(1L);
+    	patient.setFirstName("firstName");
+    	patient.setLastName("lastName");
+    	patient.setMiddleName("middleName");
+    	patient.setIdentityNumber(1);
+    	patient.setInsuranceNumber(1);
+    	patient.setAddress("address");
+    	patient.setMobileNumber(1L);
+    	patient.setTelephoneNumber(1);
+    	patient.setNationality("nationality");
+    	patient.setType("type");
+        updateCustomerReturn.setPatient(patient);
 
         return updateCustomerReturn;
     }
