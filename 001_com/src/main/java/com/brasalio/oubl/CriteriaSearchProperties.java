@@ -30,65 +30,65 @@ public class CriteriaSearchProperties
 	// the puts fail on null.
 	static
 	{
-		initializeItem1() ;
-		initializeStore2() ;
-		initializeTransaction3() ;
-		initializeRFID4() ;
-		initializeSupplier5() ;
-		initializePhysicalCounting6();
-		initializeCustomer7();
-		initializeSalesRecusition8();
-		initializePricePlan9();
+		initializeItem() ;
+		initializeStore() ;
+		initializeTransaction() ;
+		initializeRFID() ;
+		initializeSupplier() ;
+		initializePhysicalCounting();
+		initializeCustomer();
+		initializeSalesRecusition();
+		initializePricePlan();
 	}
-	private static final void initializeItem1()
+	private static final void initializeItem()
 	{
 		embeddedValueNamesByType.put(ItemImpl.class, null) ;
 		embeddedValuesByType.put(ItemImpl.class, null) ;
 		navigableAssociationEndsByType.put(ItemImpl.class, null) ;
 	}
-	private static final void initializeStore2()
+	private static final void initializeStore()
 	{
 		embeddedValueNamesByType.put(StoreImpl.class, null) ;
 		embeddedValuesByType.put(StoreImpl.class, null) ;
 		navigableAssociationEndsByType.put(StoreImpl.class, null) ;
 	}
-	private static final void initializeTransaction3()
+	private static final void initializeTransaction()
 	{
 		embeddedValueNamesByType.put(TransactionImpl.class, null) ;
 		embeddedValuesByType.put(TransactionImpl.class, null) ;
 		navigableAssociationEndsByType.put(TransactionImpl.class, null) ;
 	}
-	private static final void initializeRFID4()
+	private static final void initializeRFID()
 	{
 		embeddedValueNamesByType.put(RFIDImpl.class, null) ;
 		embeddedValuesByType.put(RFIDImpl.class, null) ;
 		navigableAssociationEndsByType.put(RFIDImpl.class, null) ;
 	}
-	private static final void initializeSupplier5()
+	private static final void initializeSupplier()
 	{
 		embeddedValueNamesByType.put(SupplierImpl.class, null) ;
 		embeddedValuesByType.put(SupplierImpl.class, null) ;
 		navigableAssociationEndsByType.put(SupplierImpl.class, null) ;
 	}
-	private static final void initializePhysicalCounting6()
+	private static final void initializePhysicalCounting()
 	{
 		embeddedValueNamesByType.put(PhysicalCountingImpl.class, null) ;
 		embeddedValuesByType.put(PhysicalCountingImpl.class, null) ;
 		navigableAssociationEndsByType.put(PhysicalCountingImpl.class, null) ;
 	}
-	private static final void initializeCustomer7()
+	private static final void initializeCustomer()
 	{
 		embeddedValueNamesByType.put(CustomerImpl.class, null);
 		embeddedValuesByType.put(CustomerImpl.class, null);
 		navigableAssociationEndsByType.put(CustomerImpl.class, null);
 	}
-	private static final void initializeSalesRecusition8()
+	private static final void initializeSalesRecusition()
 	{
 		embeddedValueNamesByType.put(SalesRecusitionImpl.class, null);
 		embeddedValuesByType.put(SalesRecusitionImpl.class, null);
 		navigableAssociationEndsByType.put(SalesRecusitionImpl.class, null);
 	}
-	private static final void initializePricePlan9()
+	private static final void initializePricePlan()
 	{
 		embeddedValueNamesByType.put(PricePlanImpl.class, null);
 		embeddedValuesByType.put(PricePlanImpl.class, null);

@@ -161,7 +161,7 @@ public abstract class My010Customer implements Serializable, Comparable<My010Cus
             {
                 return true;
             }
-            if ((object instanceof My010Customer) == false)
+            if (!(object instanceof My010Customer))
             {
                 return false;
             }

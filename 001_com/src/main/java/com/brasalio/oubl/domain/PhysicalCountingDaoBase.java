@@ -47,7 +47,7 @@ public abstract class PhysicalCountingDaoBase extends HibernateDaoSupport
     {
         // The cast holds only while transformEntity returns the entity itself for flag 0. An
         // override returning another type for 0 breaks every typed method.
-        return (PhysicalCounting)this.get(0, id);
+        return (PhysicalCounting)this.get(TRANSFORM_NONE, id);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class PhysicalCountingDaoBase extends HibernateDaoSupport
      */
     public PhysicalCounting load(Long id)
     {
-        return (PhysicalCounting)this.load(0, id);
+        return (PhysicalCounting)this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class PhysicalCountingDaoBase extends HibernateDaoSupport
      */
     public Collection<?> loadAll(int pageNumber, int pageSize)
     {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -152,7 +152,7 @@ public abstract class PhysicalCountingDaoBase extends HibernateDaoSupport
      */
     public PhysicalCounting create(PhysicalCounting physicalCounting)
     {
-        return (PhysicalCounting)this.create(0, physicalCounting);
+        return (PhysicalCounting)this.create(TRANSFORM_NONE, physicalCounting);
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class PhysicalCountingDaoBase extends HibernateDaoSupport
      */
     public Collection<PhysicalCounting> create(Collection<PhysicalCounting> entities)
     {
-        return (Collection<PhysicalCounting>)this.create(0, entities);
+        return (Collection<PhysicalCounting>)this.create(TRANSFORM_NONE, entities);
     }
 
     /**
@@ -214,7 +214,7 @@ public abstract class PhysicalCountingDaoBase extends HibernateDaoSupport
      */
     public PhysicalCounting create(Date pdate, String planned_qnty, String actual_qnty)
     {
-        return (PhysicalCounting)this.create(0, pdate, planned_qnty, actual_qnty);
+        return (PhysicalCounting)this.create(TRANSFORM_NONE, pdate, planned_qnty, actual_qnty);
     }
 
     /**
@@ -469,7 +469,7 @@ public abstract class PhysicalCountingDaoBase extends HibernateDaoSupport
      */
     public PaginationResult search(int pageNumber, int pageSize, Search search)
     {
-        return this.search(0, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**
@@ -498,7 +498,7 @@ public abstract class PhysicalCountingDaoBase extends HibernateDaoSupport
      */
     public Set<PhysicalCounting> search(Search search)
     {
-        return (Set<PhysicalCounting>)this.search(0, search);
+        return (Set<PhysicalCounting>)this.search(TRANSFORM_NONE, search);
     }
 
     /**

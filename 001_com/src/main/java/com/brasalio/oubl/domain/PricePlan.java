@@ -70,7 +70,7 @@ public abstract class PricePlan
         {
             return true;
         }
-        if ( (object instanceof PricePlan) == false)
+        if (!(object instanceof PricePlan))
         {
             return false;
         }

@@ -394,9 +394,8 @@ public abstract class SalesRecusitionDaoBase
         {
             switch (transform)
             {
-                // Transform 1 is the SalesRecusitionVO form. Any unknown value falls through to
-                // the entity itself.
-                case 1: // SalesRecusitionVO
+                // Any unknown value falls through to the entity itself.
+                case TRANSFORM_SALESRECUSITIONVO:
                     target = this.toSalesRecusitionVO(entity);
                     break;
                 case TRANSFORM_NONE : // fall-through
@@ -422,7 +421,7 @@ public abstract class SalesRecusitionDaoBase
     {
         switch (transform)
         {
-            case 1: // SalesRecusitionVO
+            case TRANSFORM_SALESRECUSITIONVO:
                 // The given collection is rewritten in place. The copy that
                 // toSalesRecusitionVOCollection returns is not used here.
                 this.toSalesRecusitionVOCollection(entities);
