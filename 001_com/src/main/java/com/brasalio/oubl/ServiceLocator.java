@@ -89,25 +89,25 @@ public class ServiceLocator
     {
         // The id must match a bean in the context, and that bean must be an ItemService or the
         // cast throws.
-        return ((ItemService) (getContext().getBean("itemService"))) ;
+        return (ItemService) getContext().getBean("itemService") ;
 
     }
 
     public final RFIDService getRFIDService()
     {
-        return ((RFIDService) (getContext().getBean("rFIDService"))) ;
+        return (RFIDService) getContext().getBean("rFIDService") ;
 
     }
 
     public final RedPlaneService getRedPlaneService()
     {
-        return ((RedPlaneService) (getContext().getBean("redPlaneService"))) ;
+        return (RedPlaneService) getContext().getBean("redPlaneService") ;
 
     }
 
     public final My010CustomerService getMy010CustomerService()
     {
-        return ((My010CustomerService) (getContext().getBean("my010CustomerService"))) ;
+        return (My010CustomerService) getContext().getBean("my010CustomerService") ;
 
     }
 
