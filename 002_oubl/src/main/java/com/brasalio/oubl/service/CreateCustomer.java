@@ -53,19 +53,19 @@ public class CreateCustomer implements Serializable, Comparable < CreateCustomer
     }
 
     @Override
-    public int compareTo( CreateCustomer myClass )
+    public int compareTo( CreateCustomer other )
     {
         // A null argument returns -1, so this object orders before null.
-        if ( myClass == null )
+        if ( other == null )
             return -1;
 
-        if ( myClass == this )
+        if ( other == this )
             return 0;
 
         // CompareToBuilder needs the patient type to be Comparable, else ClassCastException. A
         // null patient orders before a non-null one.
         return new CompareToBuilder()
-               .append( this.getPatient(), myClass.getPatient() )
+               .append( this.getPatient(), other.getPatient() )
 
                .toComparison();
     }

@@ -51,18 +51,18 @@ public class CreateCustomerResponse implements Serializable, Comparable < Create
     }
 
     @Override
-    public int compareTo( CreateCustomerResponse myClass )
+    public int compareTo( CreateCustomerResponse other )
     {
         // A null argument returns -1, so this object orders before null.
-        if ( myClass == null )
+        if ( other == null )
             return -1;
 
-        if ( myClass == this )
+        if ( other == this )
             return 0;
 
         // Integers compare numerically, and a null value orders before any number.
         return new CompareToBuilder()
-               .append( this.get_Integer(), myClass.get_Integer() )
+               .append( this.get_Integer(), other.get_Integer() )
 
                .toComparison();
     }

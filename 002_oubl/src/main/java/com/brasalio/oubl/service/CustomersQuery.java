@@ -34,13 +34,13 @@ public class CustomersQuery implements Serializable, Comparable < CustomersQuery
     }
 
     @Override
-    public int compareTo( CustomersQuery myClass )
+    public int compareTo( CustomersQuery other )
     {
         // A null argument returns -1, so this object orders before null.
-        if ( myClass == null )
+        if ( other == null )
             return -1;
 
-        if ( myClass == this )
+        if ( other == this )
             return 0;
 
         // No fields are appended, so any non-null argument compares as 0.

@@ -48,19 +48,19 @@ public class CustomersQueryResponse implements Serializable, Comparable < Custom
     }
 
     @Override
-    public int compareTo( CustomersQueryResponse myClass )
+    public int compareTo( CustomersQueryResponse other )
     {
         // A null argument returns -1, so this object orders before null.
-        if ( myClass == null )
+        if ( other == null )
             return -1;
 
-        if ( myClass == this )
+        if ( other == this )
             return 0;
 
         // Both values must be mutually Comparable at runtime, else ClassCastException. A null
         // value orders before a non-null one.
         return new CompareToBuilder()
-               .append( this.get_Object(), myClass.get_Object() )
+               .append( this.get_Object(), other.get_Object() )
 
                .toComparison();
     }

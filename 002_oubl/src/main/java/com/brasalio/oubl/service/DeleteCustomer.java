@@ -52,18 +52,18 @@ public class DeleteCustomer implements Serializable, Comparable < DeleteCustomer
     }
 
     @Override
-    public int compareTo( DeleteCustomer myClass )
+    public int compareTo( DeleteCustomer other )
     {
         // A null argument returns -1, so this object orders before null.
-        if ( myClass == null )
+        if ( other == null )
             return -1;
 
-        if ( myClass == this )
+        if ( other == this )
             return 0;
 
         // Ids compare numerically, and a null id orders before any non-null id.
         return new CompareToBuilder()
-               .append( this.getId(), myClass.getId() )
+               .append( this.getId(), other.getId() )
 
                .toComparison();
     }

@@ -65,17 +65,17 @@ public class GetAllItems implements Serializable, Comparable<GetAllItems> {
 
     /**
      * Compare method for this object.
-     * @param  myClass- GetAllItems
+     * @param  other- GetAllItems
      * @return Integer
     */
     @Override
-    public int compareTo(final GetAllItems myClass) {
+    public int compareTo(final GetAllItems other) {
         // A null argument sorts after this object instead of throwing.
-        if (myClass == null) {
+        if (other == null) {
             return -1;
         }
 
-        if (myClass == this) {
+        if (other == this) {
             return 0;
         }
 

@@ -83,7 +83,7 @@ public class GetAllItemsResponse implements Serializable, Comparable<GetAllItems
             return false;
         }
 
-        GetAllItemsResponse rhs = ((GetAllItemsResponse) object);
+        GetAllItemsResponse rhs = (GetAllItemsResponse) object;
         return new EqualsBuilder()
         .append(this.get_Object(), rhs.get_Object())
         .isEquals();
@@ -91,17 +91,17 @@ public class GetAllItemsResponse implements Serializable, Comparable<GetAllItems
 
     /**
      * Compare method for this object.
-     * @param  myClass- GetAllItemsResponse
+     * @param  other- GetAllItemsResponse
      * @return Integer
     */
     @Override
-    public int compareTo(final GetAllItemsResponse myClass) {
+    public int compareTo(final GetAllItemsResponse other) {
         // A null argument sorts after this object instead of throwing.
-        if (myClass == null) {
+        if (other == null) {
             return -1;
         }
 
-        if (myClass == this) {
+        if (other == this) {
             return 0;
         }
 
@@ -109,7 +109,7 @@ public class GetAllItemsResponse implements Serializable, Comparable<GetAllItems
         // the other side's value or ClassCastException follows. A null _Object sorts before a
         // non-null one.
         return new CompareToBuilder()
-        .append(this.get_Object(), myClass.get_Object())
+        .append(this.get_Object(), other.get_Object())
         .toComparison();
     }
 

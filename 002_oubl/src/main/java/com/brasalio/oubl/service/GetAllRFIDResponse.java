@@ -83,7 +83,7 @@ public class GetAllRFIDResponse implements Serializable, Comparable<GetAllRFIDRe
             return false;
         }
 
-        GetAllRFIDResponse rhs = ((GetAllRFIDResponse) object);
+        GetAllRFIDResponse rhs = (GetAllRFIDResponse) object;
         return new EqualsBuilder()
         .append(this.get_Object(), rhs.get_Object())
         .isEquals();
@@ -91,17 +91,17 @@ public class GetAllRFIDResponse implements Serializable, Comparable<GetAllRFIDRe
 
     /**
      * Compare method for this object.
-     * @param  myClass- GetAllRFIDResponse
+     * @param  other- GetAllRFIDResponse
      * @return Integer
     */
     @Override
-    public int compareTo(final GetAllRFIDResponse myClass) {
+    public int compareTo(final GetAllRFIDResponse other) {
         // A null argument sorts after this object instead of throwing.
-        if (myClass == null) {
+        if (other == null) {
             return -1;
         }
 
-        if (myClass == this) {
+        if (other == this) {
             return 0;
         }
 
@@ -109,7 +109,7 @@ public class GetAllRFIDResponse implements Serializable, Comparable<GetAllRFIDRe
         // the other side's value or ClassCastException follows. A null _Object sorts before a
         // non-null one.
         return new CompareToBuilder()
-        .append(this.get_Object(), myClass.get_Object())
+        .append(this.get_Object(), other.get_Object())
         .toComparison();
     }
 

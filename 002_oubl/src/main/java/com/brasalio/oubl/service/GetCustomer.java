@@ -77,16 +77,16 @@ public class GetCustomer implements Serializable, Comparable<GetCustomer> {
 	/**
 	 * @see java.lang.Comparable#compareTo(java.lang.Object)
 	 */
-	public int compareTo(final GetCustomer myClass) {
+	public int compareTo(final GetCustomer other) {
 		// Non-null instances order before null.
-		if (myClass == null) {
+		if (other == null) {
 			return -1;
 		}
-		if (myClass == this) {
+		if (other == this) {
 			return 0;
 		}
 		// A null id orders before any non-null id.
-		return new CompareToBuilder().append(this.getId(), myClass.getId()).toComparison();
+		return new CompareToBuilder().append(this.getId(), other.getId()).toComparison();
 	}
 
 	/**

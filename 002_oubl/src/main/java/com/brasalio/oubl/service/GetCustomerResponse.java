@@ -76,17 +76,17 @@ public class GetCustomerResponse implements Serializable, Comparable<GetCustomer
 	/**
 	 * @see java.lang.Comparable#compareTo(java.lang.Object)
 	 */
-	public int compareTo(final GetCustomerResponse myClass) {
+	public int compareTo(final GetCustomerResponse other) {
 		// Non-null instances order before null.
-		if (myClass == null) {
+		if (other == null) {
 			return -1;
 		}
-		if (myClass == this) {
+		if (other == this) {
 			return 0;
 		}
 		// CompareToBuilder casts a non-null value to Comparable, so a held value that is not
 		// Comparable makes this throw ClassCastException. Null orders first.
-		return new CompareToBuilder().append(this.get_Object(), myClass.get_Object()).toComparison();
+		return new CompareToBuilder().append(this.get_Object(), other.get_Object()).toComparison();
 	}
 
 	/**

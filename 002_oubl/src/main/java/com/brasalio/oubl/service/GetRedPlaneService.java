@@ -54,11 +54,11 @@ public class GetRedPlaneService implements Serializable, Comparable<GetRedPlaneS
 	/**
 	 * @see java.lang.Comparable#compareTo(java.lang.Object)
 	 */
-	public int compareTo(final GetRedPlaneService myClass) {
-		if (myClass == null) {
+	public int compareTo(final GetRedPlaneService other) {
+		if (other == null) {
 			return -1;
 		}
-		if (myClass == this) {
+		if (other == this) {
 			return 0;
 		}
 		// With nothing appended the builder returns 0, so any two distinct instances compare as

@@ -76,17 +76,17 @@ public class GetRedPlaneServiceResponse implements Serializable, Comparable<GetR
 	/**
 	 * @see java.lang.Comparable#compareTo(java.lang.Object)
 	 */
-	public int compareTo(final GetRedPlaneServiceResponse myClass) {
+	public int compareTo(final GetRedPlaneServiceResponse other) {
 		// Non-null instances order before null.
-		if (myClass == null) {
+		if (other == null) {
 			return -1;
 		}
-		if (myClass == this) {
+		if (other == this) {
 			return 0;
 		}
 		// A non-null value is cast to Comparable, so a value that is not Comparable throws
 		// ClassCastException. Null orders first.
-		return new CompareToBuilder().append(this.get_Object(), myClass.get_Object()).toComparison();
+		return new CompareToBuilder().append(this.get_Object(), other.get_Object()).toComparison();
 	}
 
 	/**

@@ -80,17 +80,17 @@ public class UpdateCustomer implements Serializable, Comparable<UpdateCustomer> 
 	/**
 	 * @see java.lang.Comparable#compareTo(java.lang.Object)
 	 */
-	public int compareTo(final UpdateCustomer myClass) {
+	public int compareTo(final UpdateCustomer other) {
 		// Non-null instances order before null.
-		if (myClass == null) {
+		if (other == null) {
 			return -1;
 		}
-		if (myClass == this) {
+		if (other == this) {
 			return 0;
 		}
 		// A non-null patient is cast to Comparable, so My010CustomerVO must implement it or this
 		// throws ClassCastException. A null patient orders first.
-		return new CompareToBuilder().append(this.getPatient(), myClass.getPatient()).toComparison();
+		return new CompareToBuilder().append(this.getPatient(), other.getPatient()).toComparison();
 	}
 
 	/**

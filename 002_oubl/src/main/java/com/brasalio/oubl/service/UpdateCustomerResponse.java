@@ -76,16 +76,16 @@ public class UpdateCustomerResponse implements Serializable, Comparable<UpdateCu
 	/**
 	 * @see java.lang.Comparable#compareTo(java.lang.Object)
 	 */
-	public int compareTo(final UpdateCustomerResponse myClass) {
+	public int compareTo(final UpdateCustomerResponse other) {
 		// Non-null instances order before null.
-		if (myClass == null) {
+		if (other == null) {
 			return -1;
 		}
-		if (myClass == this) {
+		if (other == this) {
 			return 0;
 		}
 		// Values compare numerically, and a null value orders before any number.
-		return new CompareToBuilder().append(this.get_Integer(), myClass.get_Integer()).toComparison();
+		return new CompareToBuilder().append(this.get_Integer(), other.get_Integer()).toComparison();
 	}
 
 	/**

@@ -293,18 +293,18 @@ implements Serializable, Comparable<SalesRecusitionVO>
       return true;
     }
 
-    SalesRecusitionVO clazz = (SalesRecusitionVO)object;
+    SalesRecusitionVO that = (SalesRecusitionVO)object;
     // This field list must match hashCode's so that equal beans hash alike. A new field belongs in
     // equals, compareTo, hashCode, toString, equalProperties and both copy paths together.
     return new EqualsBuilder()
-    .append(this.getId(), clazz.getId())
-    .append(this.getRec_startdate(), clazz.getRec_startdate())
-    .append(this.getRec_duedate(), clazz.getRec_duedate())
-    .append(this.getLength(), clazz.getLength())
-    .append(this.getWeight(), clazz.getWeight())
-    .append(this.getItemCode(), clazz.getItemCode())
-    .append(this.getCustomerid(), clazz.getCustomerid())
-    .append(this.getPricePlaneId(), clazz.getPricePlaneId())
+    .append(this.getId(), that.getId())
+    .append(this.getRec_startdate(), that.getRec_startdate())
+    .append(this.getRec_duedate(), that.getRec_duedate())
+    .append(this.getLength(), that.getLength())
+    .append(this.getWeight(), that.getWeight())
+    .append(this.getItemCode(), that.getItemCode())
+    .append(this.getCustomerid(), that.getCustomerid())
+    .append(this.getPricePlaneId(), that.getPricePlaneId())
 
     .isEquals();
   }
@@ -324,18 +324,17 @@ implements Serializable, Comparable<SalesRecusitionVO>
       return 0;
     }
 
-    SalesRecusitionVO clazz = (SalesRecusitionVO)object;
     // Ordering is by id first, and each later field only breaks ties. A null field sorts before a
     // non-null one. Example: ids 3 and 7 give a negative result whatever the dates.
     return new CompareToBuilder()
-    .append(this.getId(), clazz.getId())
-    .append(this.getRec_startdate(), clazz.getRec_startdate())
-    .append(this.getRec_duedate(), clazz.getRec_duedate())
-    .append(this.getLength(), clazz.getLength())
-    .append(this.getWeight(), clazz.getWeight())
-    .append(this.getItemCode(), clazz.getItemCode())
-    .append(this.getCustomerid(), clazz.getCustomerid())
-    .append(this.getPricePlaneId(), clazz.getPricePlaneId())
+    .append(this.getId(), object.getId())
+    .append(this.getRec_startdate(), object.getRec_startdate())
+    .append(this.getRec_duedate(), object.getRec_duedate())
+    .append(this.getLength(), object.getLength())
+    .append(this.getWeight(), object.getWeight())
+    .append(this.getItemCode(), object.getItemCode())
+    .append(this.getCustomerid(), object.getCustomerid())
+    .append(this.getPricePlaneId(), object.getPricePlaneId())
     .toComparison();
   }
 

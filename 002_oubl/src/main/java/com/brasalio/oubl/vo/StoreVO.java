@@ -236,16 +236,16 @@ implements Serializable, Comparable<StoreVO>
       return true;
     }
     
-    StoreVO clazz = (StoreVO)object;
+    StoreVO that = (StoreVO)object;
     // This field list must match hashCode's so that equal beans hash alike. A new field belongs in
     // equals, compareTo, hashCode, toString, equalProperties and both copy paths together.
     return new EqualsBuilder()
-    .append(this.getId(), clazz.getId())
-    .append(this.getName(), clazz.getName())
-    .append(this.getAddress(), clazz.getAddress())
-    .append(this.getAccount_add(), clazz.getAccount_add())
-    .append(this.getAccount_issue(), clazz.getAccount_issue())
-    .append(this.getCode(), clazz.getCode())
+    .append(this.getId(), that.getId())
+    .append(this.getName(), that.getName())
+    .append(this.getAddress(), that.getAddress())
+    .append(this.getAccount_add(), that.getAccount_add())
+    .append(this.getAccount_issue(), that.getAccount_issue())
+    .append(this.getCode(), that.getCode())
     .isEquals();
   }
   
@@ -264,17 +264,16 @@ implements Serializable, Comparable<StoreVO>
       return 0;
     }
     
-    StoreVO clazz = (StoreVO)object;
     // Ordering is by id first, then name, address, the two counts and code, each only breaking
     // ties. A null field sorts before a non-null one. Example: ids 2 and 5 give a negative result
     // whatever the names.
     return new CompareToBuilder()
-    .append(this.getId(), clazz.getId())
-    .append(this.getName(), clazz.getName())
-    .append(this.getAddress(), clazz.getAddress())
-    .append(this.getAccount_add(), clazz.getAccount_add())
-    .append(this.getAccount_issue(), clazz.getAccount_issue())
-    .append(this.getCode(), clazz.getCode())
+    .append(this.getId(), object.getId())
+    .append(this.getName(), object.getName())
+    .append(this.getAddress(), object.getAddress())
+    .append(this.getAccount_add(), object.getAccount_add())
+    .append(this.getAccount_issue(), object.getAccount_issue())
+    .append(this.getCode(), object.getCode())
     .toComparison();
   }
   

@@ -178,7 +178,7 @@ public class TransactionVO
         if (object == this) {
             return true;
         }
-        final TransactionVO rhs = ((TransactionVO) object);
+        final TransactionVO rhs = (TransactionVO) object;
         return new EqualsBuilder().append(this.getId(), rhs.getId()).append(this.getTDate(), rhs.getTDate()).append(this.getRfid(), rhs.getRfid()).append(this.getItemCode(), rhs.getItemCode()).append(this.getQnty(), rhs.getQnty()).append(this.getLength(), rhs.getLength()).append(this.getColor(), rhs.getColor()).isEquals();
     }
 
@@ -220,19 +220,19 @@ public class TransactionVO
         if ((thatObject == null)||(!this.getClass().isAssignableFrom(thatObject.getClass()))) {
             return false;
         }
-        TransactionVO that = ((TransactionVO) thatObject);
-        return ((((((((this.equal(this.getId(), that.getId())&&this.equal(this.getTDate(), that.getTDate()))&&this.equal(this.getRfid(), that.getRfid()))&&this.equal(this.getItemCode(), that.getItemCode()))&&this.equal(this.getQnty(), that.getQnty()))&&this.equal(this.getLength(), that.getLength()))&&this.equal(this.getColor(), that.getColor()))));
+        TransactionVO that = (TransactionVO) thatObject;
+        return this.equal(this.getId(), that.getId())&&this.equal(this.getTDate(), that.getTDate())&&this.equal(this.getRfid(), that.getRfid())&&this.equal(this.getItemCode(), that.getItemCode())&&this.equal(this.getQnty(), that.getQnty())&&this.equal(this.getLength(), that.getLength())&&this.equal(this.getColor(), that.getColor());
     }
 
     protected static boolean equal(Object first, Object second) {
         boolean equal;
         if (first == null) {
-            equal = (second == null);
+            equal = second == null;
         } else {
             // Two arrays are compared element by element rather than by reference. An array
             // against a non-array falls through to equals.
-            if ((first.getClass().isArray() && (second!= null))&&second.getClass().isArray()) {
-                equal = Arrays.equals(((Object[])(Object[]) first),((Object[])(Object[]) second));
+            if (first.getClass().isArray() && second!= null && second.getClass().isArray()) {
+                equal = Arrays.equals((Object[]) first, (Object[]) second);
             } else {
                 equal = first.equals(second);
             }
