@@ -117,7 +117,6 @@ implements Serializable, Comparable<CustomerVO>
       return false;
     }
 
-    CustomerVO that = (CustomerVO) thatObject;
     return true;
   }
 

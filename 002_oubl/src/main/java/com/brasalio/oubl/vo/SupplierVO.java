@@ -117,7 +117,6 @@ public class SupplierVO
             return false;
         }
 
-        SupplierVO that = (SupplierVO) thatObject;
         return true;
     }
 
